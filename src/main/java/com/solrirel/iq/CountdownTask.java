@@ -1,0 +1,54 @@
+package com.solrirel.iq;
+
+import android.os.Message;
+
+import java.util.TimerTask;
+
+class CountdownTask
+	extends
+	TimerTask {
+
+	final MainActivity owner;
+
+	CountdownTask( MainActivity parentObject ) {
+		this.owner = parentObject;
+	}
+
+	@Override
+	public void run() {
+
+		if (this.owner.remainingTime < 1) {
+			final String times = "0";
+			final Message msg = this.owner.handler
+				.obtainMessage(
+					0, 1, 1, times );
+			this.owner.handler.sendMessage( msg );
+		} else if (this.owner.remainingTime < 11) {
+			this.owner.remainingTime = this.owner.remainingTime - 1;
+
+			final String times = new StringBuilder(
+				String.valueOf(
+					this.owner.remainingTime ) )
+				.toString();
+			final Message msg = this.owner.handler
+				.obtainMessage(
+					2, 1, 1, times );
+			this.owner.handler.sendMessage( msg );
+
+		} else {
+			this.owner.remainingTime = this.owner.remainingTime - 1;
+
+			final String times = new StringBuilder(
+				String.valueOf(
+					this.owner.remainingTime ) )
+				.toString();
+			final Message msg = this.owner.handler
+				.obtainMessage(
+					10, 1, 1, times );
+			this.owner.handler.sendMessage( msg );
+
+		}
+
+	}
+
+}

@@ -1,0 +1,36 @@
+package com.solrirel.iq;
+
+import android.content.Intent;
+import android.os.Bundle;
+import android.view.View;
+
+/**
+ * Handler that forwards the score unchanged to T5, the same as a wrong answer.
+ */
+class Level4ChoiceClick
+  implements View.OnClickListener
+{
+  final T4 activity;
+
+  Level4ChoiceClick(T4 paramT4)
+  {
+    this.activity = paramT4;
+  }
+
+  @Override
+  public void onClick(View paramView)
+  {
+    T4 localT4 = this.activity;
+    // Adds nothing; a score of 10 is sent as 10.
+    localT4.score += 0;
+    Intent localIntent = new Intent();
+    Bundle localBundle = new Bundle();
+    localBundle.putInt("score", this.activity.score);
+    localIntent.putExtras(localBundle);
+    localIntent.setClass(this.activity, T5.class);
+    // FLAG_ACTIVITY_CLEAR_TOP, the same flag used by the other answer handlers.
+    localIntent.setFlags(67108864);
+    this.activity.startActivity(localIntent);
+    this.activity.finish();
+  }
+}

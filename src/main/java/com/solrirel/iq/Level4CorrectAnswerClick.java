@@ -1,0 +1,37 @@
+package com.solrirel.iq;
+
+import android.content.Intent;
+import android.os.Bundle;
+import android.view.View;
+
+/**
+ * Click handler that adds 5 points and forwards the new total to T5.
+ */
+class Level4CorrectAnswerClick
+  implements View.OnClickListener
+{
+  final T4 activity;
+
+  Level4CorrectAnswerClick(T4 paramT4)
+  {
+    this.activity = paramT4;
+  }
+
+  @Override
+  public void onClick(View paramView)
+  {
+    T4 localT4 = this.activity;
+    // Must run before the Bundle is filled, or T5 receives the old score.
+    localT4.score += 5;
+    Intent localIntent = new Intent();
+    Bundle localBundle = new Bundle();
+    // The key "score" must match what the receiving side reads.
+    localBundle.putInt("score", this.activity.score);
+    localIntent.putExtras(localBundle);
+    localIntent.setClass(this.activity, T5.class);
+    // FLAG_ACTIVITY_CLEAR_TOP.
+    localIntent.setFlags(67108864);
+    this.activity.startActivity(localIntent);
+    this.activity.finish();
+  }
+}

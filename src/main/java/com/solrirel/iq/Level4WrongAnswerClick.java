@@ -1,0 +1,38 @@
+package com.solrirel.iq;
+
+import android.content.Intent;
+import android.os.Bundle;
+import android.view.View;
+
+/**
+ * Click handler that passes the current score on unchanged and moves on to T5.
+ */
+class Level4WrongAnswerClick
+  implements View.OnClickListener
+{
+  final T4 activity;
+
+  Level4WrongAnswerClick(T4 paramT4)
+  {
+    this.activity = paramT4;
+  }
+
+  @Override
+  public void onClick(View paramView)
+  {
+    T4 localT4 = this.activity;
+    // Adds nothing, so the forwarded score equals what T4 held before the click.
+    localT4.score += 0;
+    Intent localIntent = new Intent();
+    Bundle localBundle = new Bundle();
+    localBundle.putInt("score", this.activity.score);
+    localIntent.putExtras(localBundle);
+    localIntent.setClass(this.activity, T5.class);
+    // 67108864 is Intent.FLAG_ACTIVITY_CLEAR_TOP, so an existing T5 instance in the task is reused
+    // and activities above it are cleared.
+    localIntent.setFlags(67108864);
+    this.activity.startActivity(localIntent);
+    // Finishing after the start keeps T4 out of the back stack.
+    this.activity.finish();
+  }
+}

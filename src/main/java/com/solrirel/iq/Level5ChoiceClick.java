@@ -1,0 +1,36 @@
+package com.solrirel.iq;
+
+import android.content.Intent;
+import android.os.Bundle;
+import android.view.View;
+
+/**
+ * Handler that forwards the score unchanged to T6.
+ */
+class Level5ChoiceClick
+  implements View.OnClickListener
+{
+  final T5 activity;
+
+  Level5ChoiceClick(T5 paramT5)
+  {
+    this.activity = paramT5;
+  }
+
+  @Override
+  public void onClick(View paramView)
+  {
+    T5 localT5 = this.activity;
+    // Adds nothing.
+    localT5.score += 0;
+    Intent localIntent = new Intent();
+    Bundle localBundle = new Bundle();
+    localBundle.putInt("score", this.activity.score);
+    localIntent.putExtras(localBundle);
+    localIntent.setClass(this.activity, T6.class);
+    // FLAG_ACTIVITY_CLEAR_TOP.
+    localIntent.setFlags(67108864);
+    this.activity.startActivity(localIntent);
+    this.activity.finish();
+  }
+}

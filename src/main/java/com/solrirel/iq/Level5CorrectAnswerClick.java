@@ -1,0 +1,36 @@
+package com.solrirel.iq;
+
+import android.content.Intent;
+import android.os.Bundle;
+import android.view.View;
+
+/**
+ * Adds 5 points and forwards the total to T6.
+ */
+class Level5CorrectAnswerClick
+  implements View.OnClickListener
+{
+  final T5 activity;
+
+  Level5CorrectAnswerClick(T5 paramT5)
+  {
+    this.activity = paramT5;
+  }
+
+  @Override
+  public void onClick(View paramView)
+  {
+    T5 localT5 = this.activity;
+    // Runs before the Bundle is written; for example, 15 becomes 20.
+    localT5.score += 5;
+    Intent localIntent = new Intent();
+    Bundle localBundle = new Bundle();
+    localBundle.putInt("score", this.activity.score);
+    localIntent.putExtras(localBundle);
+    localIntent.setClass(this.activity, T6.class);
+    // FLAG_ACTIVITY_CLEAR_TOP.
+    localIntent.setFlags(67108864);
+    this.activity.startActivity(localIntent);
+    this.activity.finish();
+  }
+}

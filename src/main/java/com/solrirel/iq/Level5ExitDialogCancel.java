@@ -1,0 +1,25 @@
+package com.solrirel.iq;
+
+import android.content.DialogInterface;
+
+/**
+ * Exit-dialog cancel.
+ */
+class Level5ExitDialogCancel
+  implements DialogInterface.OnClickListener
+{
+  final T5 activity;
+
+  Level5ExitDialogCancel(T5 paramT5)
+  {
+    this.activity = paramT5;
+  }
+
+  /**
+   * Empty; play continues.
+   */
+  @Override
+  public void onClick(DialogInterface paramDialogInterface, int paramInt)
+  {
+  }
+}

@@ -1,0 +1,29 @@
+package com.solrirel.iq;
+
+import android.content.DialogInterface;
+import android.content.Intent;
+
+/**
+ * Exit-dialog confirm that returns to IEQActivity.
+ */
+class Level5ExitDialogConfirm
+  implements DialogInterface.OnClickListener
+{
+  final T5 activity;
+
+  Level5ExitDialogConfirm(T5 paramT5)
+  {
+    this.activity = paramT5;
+  }
+
+  @Override
+  public void onClick(DialogInterface paramDialogInterface, int paramInt)
+  {
+    Intent localIntent = new Intent();
+    // No flags are set, so a new instance may be created.
+    localIntent.setClass(this.activity, IEQActivity.class);
+    this.activity.startActivity(localIntent);
+    // Discards this activity and its score.
+    this.activity.finish();
+  }
+}

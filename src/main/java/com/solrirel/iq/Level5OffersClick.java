@@ -1,0 +1,26 @@
+package com.solrirel.iq;
+
+import android.view.View;
+
+import net.youmi.android.offers.OffersManager;
+
+/**
+ * Opens the offers wall from a button.
+ */
+class Level5OffersClick
+  implements View.OnClickListener
+{
+  final T5 activity;
+
+  Level5OffersClick(T5 paramT5)
+  {
+    this.activity = paramT5;
+  }
+
+  @Override
+  public void onClick(View paramView)
+  {
+    // Points are not checked here.
+    OffersManager.getInstance(this.activity).showOffersWall();
+  }
+}

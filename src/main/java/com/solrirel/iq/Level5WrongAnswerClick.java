@@ -1,0 +1,37 @@
+package com.solrirel.iq;
+
+import android.content.Intent;
+import android.os.Bundle;
+import android.view.View;
+
+/**
+ * Forwards the score unchanged to T6.
+ */
+class Level5WrongAnswerClick
+  implements View.OnClickListener
+{
+  final T5 activity;
+
+  Level5WrongAnswerClick(T5 paramT5)
+  {
+    this.activity = paramT5;
+  }
+
+  @Override
+  public void onClick(View paramView)
+  {
+    T5 localT5 = this.activity;
+    // Adds nothing.
+    localT5.score += 0;
+    Intent localIntent = new Intent();
+    Bundle localBundle = new Bundle();
+    localBundle.putInt("score", this.activity.score);
+    localIntent.putExtras(localBundle);
+    localIntent.setClass(this.activity, T6.class);
+    // FLAG_ACTIVITY_CLEAR_TOP.
+    localIntent.setFlags(67108864);
+    this.activity.startActivity(localIntent);
+    // Finishing removes T5 from the back stack.
+    this.activity.finish();
+  }
+}

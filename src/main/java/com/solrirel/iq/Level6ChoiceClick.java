@@ -1,0 +1,36 @@
+package com.solrirel.iq;
+
+import android.content.Intent;
+import android.os.Bundle;
+import android.view.View;
+
+/**
+ * Handler that forwards the score unchanged to T7.
+ */
+class Level6ChoiceClick
+  implements View.OnClickListener
+{
+  final T6 activity;
+
+  Level6ChoiceClick(T6 paramT6)
+  {
+    this.activity = paramT6;
+  }
+
+  @Override
+  public void onClick(View paramView)
+  {
+    T6 localT6 = this.activity;
+    // Adds nothing.
+    localT6.score += 0;
+    Intent localIntent = new Intent();
+    Bundle localBundle = new Bundle();
+    localBundle.putInt("score", this.activity.score);
+    localIntent.putExtras(localBundle);
+    localIntent.setClass(this.activity, T7.class);
+    // FLAG_ACTIVITY_CLEAR_TOP.
+    localIntent.setFlags(67108864);
+    this.activity.startActivity(localIntent);
+    this.activity.finish();
+  }
+}

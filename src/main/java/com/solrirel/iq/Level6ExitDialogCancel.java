@@ -1,0 +1,25 @@
+package com.solrirel.iq;
+
+import android.content.DialogInterface;
+
+/**
+ * Exit-dialog cancel.
+ */
+class Level6ExitDialogCancel
+  implements DialogInterface.OnClickListener
+{
+  final T6 activity;
+
+  Level6ExitDialogCancel(T6 paramT6)
+  {
+    this.activity = paramT6;
+  }
+
+  /**
+   * Empty; play continues.
+   */
+  @Override
+  public void onClick(DialogInterface paramDialogInterface, int paramInt)
+  {
+  }
+}

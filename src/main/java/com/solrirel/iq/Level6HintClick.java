@@ -1,0 +1,36 @@
+package com.solrirel.iq;
+
+import android.app.AlertDialog;
+import android.view.View;
+import android.widget.Button;
+
+import net.youmi.android.offers.PointsManager;
+
+/**
+ * Spends 30 points to reveal the answer, or else offers the offers wall.
+ */
+class Level6HintClick
+  implements View.OnClickListener
+{
+  final T6 activity;
+  private final Button hintButton;
+
+  Level6HintClick(T6 paramT6, Button paramButton)
+  {
+    this.activity = paramT6;
+    this.hintButton = paramButton;
+  }
+
+  @Override
+  public void onClick(View paramView)
+  {
+    // The answer is shown only when the spend succeeds.
+    if (PointsManager.getInstance(this.activity).spendPoints(30))
+    {
+      this.hintButton.setText("答案：26");
+      return;
+    }
+    // Cancel leaves everything unchanged.
+    new AlertDialog.Builder(this.activity).setTitle("提示").setIcon(R.drawable.star).setMessage("金币不足，是否免费任务获取？").setPositiveButton("确定", new Level6OffersDialogListener(this)).setNegativeButton("取消", new Level6OffersDialogCancel(this)).show();
+  }
+}

@@ -1,0 +1,28 @@
+package com.solrirel.iq;
+
+import android.content.Intent;
+import android.view.View;
+
+/**
+ * Home button that leaves for IEQActivity.
+ */
+class Level6HomeClick
+  implements View.OnClickListener
+{
+  final T6 activity;
+
+  Level6HomeClick(T6 paramT6)
+  {
+    this.activity = paramT6;
+  }
+
+  @Override
+  public void onClick(View paramView)
+  {
+    Intent localIntent = new Intent();
+    localIntent.setClass(this.activity, IEQActivity.class);
+    this.activity.startActivity(localIntent);
+    // Finishing discards the score held here.
+    this.activity.finish();
+  }
+}

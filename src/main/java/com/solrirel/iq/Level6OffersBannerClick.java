@@ -1,0 +1,26 @@
+package com.solrirel.iq;
+
+import android.view.View;
+
+import net.youmi.android.offers.OffersManager;
+
+/**
+ * Offers wall from a banner.
+ */
+class Level6OffersBannerClick
+  implements View.OnClickListener
+{
+  final T6 activity;
+
+  Level6OffersBannerClick(T6 paramT6)
+  {
+    this.activity = paramT6;
+  }
+
+  @Override
+  public void onClick(View paramView)
+  {
+    // Same as the offers button.
+    OffersManager.getInstance(this.activity).showOffersWall();
+  }
+}

@@ -1,0 +1,36 @@
+package com.solrirel.iq;
+
+import android.content.Intent;
+import android.os.Bundle;
+import android.view.View;
+
+/**
+ * Adds 5 points and forwards the total to T8.
+ */
+class Level7CorrectAnswerClick
+  implements View.OnClickListener
+{
+  final T7 activity;
+
+  Level7CorrectAnswerClick(T7 paramT7)
+  {
+    this.activity = paramT7;
+  }
+
+  @Override
+  public void onClick(View paramView)
+  {
+    T7 localT7 = this.activity;
+    // Runs before the Bundle is written; for example, 25 becomes 30.
+    localT7.score += 5;
+    Intent localIntent = new Intent();
+    Bundle localBundle = new Bundle();
+    localBundle.putInt("score", this.activity.score);
+    localIntent.putExtras(localBundle);
+    localIntent.setClass(this.activity, T8.class);
+    // FLAG_ACTIVITY_CLEAR_TOP.
+    localIntent.setFlags(67108864);
+    this.activity.startActivity(localIntent);
+    this.activity.finish();
+  }
+}

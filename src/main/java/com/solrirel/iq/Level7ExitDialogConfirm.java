@@ -1,0 +1,29 @@
+package com.solrirel.iq;
+
+import android.content.DialogInterface;
+import android.content.Intent;
+
+/**
+ * Exit-dialog confirm that returns to IEQActivity.
+ */
+class Level7ExitDialogConfirm
+  implements DialogInterface.OnClickListener
+{
+  final T7 activity;
+
+  Level7ExitDialogConfirm(T7 paramT7)
+  {
+    this.activity = paramT7;
+  }
+
+  @Override
+  public void onClick(DialogInterface paramDialogInterface, int paramInt)
+  {
+    Intent localIntent = new Intent();
+    // No flags are set, so a new instance may be created.
+    localIntent.setClass(this.activity, IEQActivity.class);
+    this.activity.startActivity(localIntent);
+    // Discards this activity and its score.
+    this.activity.finish();
+  }
+}

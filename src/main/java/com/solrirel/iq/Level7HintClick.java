@@ -1,0 +1,36 @@
+package com.solrirel.iq;
+
+import android.app.AlertDialog;
+import android.view.View;
+import android.widget.Button;
+
+import net.youmi.android.offers.PointsManager;
+
+/**
+ * Spends 30 points to reveal the answer, or else offers the offers wall.
+ */
+class Level7HintClick
+  implements View.OnClickListener
+{
+  final T7 activity;
+  private final Button hintButton;
+
+  Level7HintClick(T7 paramT7, Button paramButton)
+  {
+    this.activity = paramT7;
+    this.hintButton = paramButton;
+  }
+
+  @Override
+  public void onClick(View paramView)
+  {
+    // The answer is shown only when the spend succeeds.
+    if (PointsManager.getInstance(this.activity).spendPoints(30))
+    {
+      this.hintButton.setText("答案：是");
+      return;
+    }
+    // Cancel leaves everything unchanged.
+    new AlertDialog.Builder(this.activity).setTitle("提示").setIcon(R.drawable.star).setMessage("金币不足，是否免费任务获取？").setPositiveButton("确定", new Level7OffersDialogListener(this)).setNegativeButton("取消", new Level7OffersDialogCancel(this)).show();
+  }
+}

@@ -1,0 +1,37 @@
+package com.solrirel.iq;
+
+import android.content.Intent;
+import android.os.Bundle;
+import android.view.View;
+
+/**
+ * Forwards the score unchanged to T8.
+ */
+class Level7WrongAnswerClick
+  implements View.OnClickListener
+{
+  final T7 activity;
+
+  Level7WrongAnswerClick(T7 paramT7)
+  {
+    this.activity = paramT7;
+  }
+
+  @Override
+  public void onClick(View paramView)
+  {
+    T7 localT7 = this.activity;
+    // Adds nothing.
+    localT7.score += 0;
+    Intent localIntent = new Intent();
+    Bundle localBundle = new Bundle();
+    localBundle.putInt("score", this.activity.score);
+    localIntent.putExtras(localBundle);
+    localIntent.setClass(this.activity, T8.class);
+    // FLAG_ACTIVITY_CLEAR_TOP.
+    localIntent.setFlags(67108864);
+    this.activity.startActivity(localIntent);
+    // Finishing removes T7 from the back stack.
+    this.activity.finish();
+  }
+}

@@ -1,0 +1,36 @@
+package com.solrirel.iq;
+
+import android.content.Intent;
+import android.os.Bundle;
+import android.view.View;
+
+/**
+ * Adds 5 points and forwards the total to T9.
+ */
+class Level8CorrectAnswerClick
+  implements View.OnClickListener
+{
+  final T8 activity;
+
+  Level8CorrectAnswerClick(T8 paramT8)
+  {
+    this.activity = paramT8;
+  }
+
+  @Override
+  public void onClick(View paramView)
+  {
+    T8 localT8 = this.activity;
+    // Runs before the Bundle is written; for example, 30 becomes 35.
+    localT8.score += 5;
+    Intent localIntent = new Intent();
+    Bundle localBundle = new Bundle();
+    localBundle.putInt("score", this.activity.score);
+    localIntent.putExtras(localBundle);
+    localIntent.setClass(this.activity, T9.class);
+    // FLAG_ACTIVITY_CLEAR_TOP.
+    localIntent.setFlags(67108864);
+    this.activity.startActivity(localIntent);
+    this.activity.finish();
+  }
+}

@@ -1,0 +1,28 @@
+package com.solrirel.iq;
+
+import android.content.Intent;
+import android.view.View;
+
+/**
+ * Home button that leaves for IEQActivity.
+ */
+class Level8HomeClick
+  implements View.OnClickListener
+{
+  final T8 activity;
+
+  Level8HomeClick(T8 paramT8)
+  {
+    this.activity = paramT8;
+  }
+
+  @Override
+  public void onClick(View paramView)
+  {
+    Intent localIntent = new Intent();
+    localIntent.setClass(this.activity, IEQActivity.class);
+    this.activity.startActivity(localIntent);
+    // Finishing discards the score held here.
+    this.activity.finish();
+  }
+}

@@ -1,0 +1,37 @@
+package com.solrirel.iq;
+
+import android.content.Intent;
+import android.os.Bundle;
+import android.view.View;
+
+/**
+ * Forwards the score unchanged to T9.
+ */
+class Level8WrongAnswerClick
+  implements View.OnClickListener
+{
+  final T8 activity;
+
+  Level8WrongAnswerClick(T8 paramT8)
+  {
+    this.activity = paramT8;
+  }
+
+  @Override
+  public void onClick(View paramView)
+  {
+    T8 localT8 = this.activity;
+    // Adds nothing.
+    localT8.score += 0;
+    Intent localIntent = new Intent();
+    Bundle localBundle = new Bundle();
+    localBundle.putInt("score", this.activity.score);
+    localIntent.putExtras(localBundle);
+    localIntent.setClass(this.activity, T9.class);
+    // FLAG_ACTIVITY_CLEAR_TOP.
+    localIntent.setFlags(67108864);
+    this.activity.startActivity(localIntent);
+    // Finishing removes T8 from the back stack.
+    this.activity.finish();
+  }
+}

@@ -1,0 +1,40 @@
+package com.solrirel.iq;
+
+import android.os.Handler;
+
+import com.solrirel.star.AppConfig;
+
+import net.youmi.android.onlineconfig.OnlineConfigCallBack;
+
+/**
+ * Stores the online config value and then, on success or failure, continues after 2 seconds.
+ */
+class LogoOnlineConfigListener
+  implements OnlineConfigCallBack
+{
+  final Logo logo;
+
+  LogoOnlineConfigListener(Logo paramLogo)
+  {
+    this.logo = paramLogo;
+  }
+
+  @Override
+  public void onGetOnlineConfigFailed(String paramString)
+  {
+    // "0" on failure keeps AppConfig.onlineValue defined before the next screen starts.
+    AppConfig.onlineValue = "0";
+    // 2000 ms delay; the Handler binds to the calling thread's Looper, so this callback must
+    // arrive on a thread that has one.
+    new Handler().postDelayed(new LaunchIEQRunnable(this.logo), 2000L);
+  }
+
+  @Override
+  public void onGetOnlineConfigSuccessful(String paramString1, String paramString2)
+  {
+    // Only the value is kept; the key is ignored.
+    AppConfig.onlineValue = paramString2;
+    // Same delay as the failure path, so the timing does not depend on the result.
+    new Handler().postDelayed(new LaunchIEQRunnable(this.logo), 2000L);
+  }
+}

@@ -1,0 +1,77 @@
+package com.solrirel.iq;
+
+import android.app.AlertDialog;
+import android.os.Bundle;
+import android.view.View;
+import android.view.Window;
+import android.widget.Button;
+
+import com.solrirel.star.AppHelper;
+import com.solrirel.star.BaseActivity;
+
+import net.youmi.android.offers.PointsManager;
+
+/**
+ * Quiz page 10 with four options; only the third uses the five-point listener.
+ */
+public class T10 extends BaseActivity {
+    private Button option1;
+    private Button option2;
+    private Button option3;
+    private Button option4;
+    int score;
+
+    // 返回按钮快速退出
+    @Override
+    public void onBackPressed() {
+        // 返回对话框
+        new AlertDialog.Builder(this)
+                .setTitle("退出")
+                .setIcon(R.drawable.star)
+                .setMessage("选过的不可以后悔哦！你确定退出测试？")
+                .setPositiveButton("确定", new Quiz10HomeDialogListener(this))
+                .setNegativeButton("取消", new Quiz10DialogCancelListener(this))
+                .show();
+    }
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        // Must precede setContentView for the custom title layout set just after it.
+        requestWindowFeature(Window.FEATURE_CUSTOM_TITLE);
+        setContentView(R.layout.test10);
+        getWindow().setFeatureInt(Window.FEATURE_CUSTOM_TITLE,
+                R.layout.main1_titlebar);
+        Button btnBack = (Button) findViewById(R.id.main_exit);
+        btnBack.setText("返回");
+        Button btnCoins = (Button) findViewById(R.id.main_login);
+        btnCoins.setText("金币");
+        btnBack.setOnClickListener(new Quiz10HomeListener(this));
+        btnCoins.setOnClickListener(new Quiz10OffersListener(this));
+        // The points balance is read once here, so the button label stays stale until the page is
+        // recreated.
+        int num1 = PointsManager.getInstance(this).queryPoints();
+        // 添加查询积分按钮
+        Button button = (Button) findViewById(R.id.t1_money);
+        button.setOnClickListener(new Quiz10OffersAltListener(this));
+        button.setText(num1 + "");
+        // View ids are page-specific (t10_*), while title bar and points button ids are shared
+        // across pages.
+        option1 = (Button) findViewById(R.id.t10_b1);
+        option2 = (Button) findViewById(R.id.t10_b2);
+        option3 = (Button) findViewById(R.id.t10_b3);
+        option4 = (Button) findViewById(R.id.t10_b4);
+        // Throws if the starting intent has no extras.
+        score = this.getIntent().getExtras().getInt("score");
+        option1.setOnClickListener(new Quiz10NextZeroListener(this));
+        option2.setOnClickListener(new Quiz10NextZeroAltListener(this));
+        option3.setOnClickListener(new Quiz10NextFiveListener(this));
+        option4.setOnClickListener(new Quiz10NextZeroThirdListener(this));
+        Button getHint = (Button) findViewById(R.id.test_do);
+        // INVISIBLE keeps the hint button's space in the layout.
+        if (AppHelper.hintMode.equals("0")) {
+            getHint.setVisibility(View.INVISIBLE);
+        }
+        getHint.setOnClickListener(new Quiz10HintListener(this, getHint));
+    }
+}

@@ -1,0 +1,72 @@
+package com.solrirel.iq;
+
+import android.app.AlertDialog;
+import android.os.Bundle;
+import android.view.View;
+import android.view.Window;
+import android.widget.Button;
+
+import com.solrirel.star.AppHelper;
+import com.solrirel.star.BaseActivity;
+
+import net.youmi.android.offers.PointsManager;
+
+/**
+ * Quiz page 16 with three options; only the first uses the bonus listener.
+ */
+public class T16 extends BaseActivity {
+    private Button option1;
+    private Button option2;
+    private Button option3;
+    int score;
+
+    // 返回按钮快速退出
+    @Override
+    public void onBackPressed() {
+        new AlertDialog.Builder(this)
+                .setTitle("退出")
+                .setIcon(R.drawable.star)
+                .setMessage("选过的不可以后悔哦！你确定退出测试？")
+                .setPositiveButton("确定", new Level16QuitDialogListener(this))
+                .setNegativeButton("取消", new Level16QuitCancelListener(this))
+                .show();
+    }
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        // Must precede setContentView for the custom title layout set just after it.
+        requestWindowFeature(Window.FEATURE_CUSTOM_TITLE);
+        setContentView(R.layout.test16);
+        getWindow().setFeatureInt(Window.FEATURE_CUSTOM_TITLE,
+                R.layout.main1_titlebar);
+        Button btnBack = (Button) findViewById(R.id.main_exit);
+        btnBack.setText("返回");
+        Button btnCoins = (Button) findViewById(R.id.main_login);
+        btnCoins.setText("金币");
+        btnBack.setOnClickListener(new Level5ExitListener(this));
+        btnCoins.setOnClickListener(new Level5OffersWallListener1(this));
+        // The points balance is read once here, so the button label stays stale until the page is
+        // recreated.
+        int num1 = PointsManager.getInstance(this).queryPoints();
+        // 添加查询积分按钮
+        Button button = (Button) findViewById(R.id.t1_money);
+        button.setOnClickListener(new Level5OffersWallListener2(this));
+        button.setText(num1 + "");
+        option1 = (Button) findViewById(R.id.t16_b1);
+        option2 = (Button) findViewById(R.id.t16_b2);
+        option3 = (Button) findViewById(R.id.t16_b3);
+        // Throws if the starting intent has no extras; the value is carried to the next page by
+        // the option listeners.
+        score = this.getIntent().getExtras().getInt("score");
+        option1.setOnClickListener(new Level5BonusNextListener(this));
+        option2.setOnClickListener(new Level16NextListener(this));
+        option3.setOnClickListener(new Level16NextAltListener(this));
+        Button getHint = (Button) findViewById(R.id.test_do);
+        // INVISIBLE keeps the hint button's space in the layout.
+        if (AppHelper.hintMode.equals("0")) {
+            getHint.setVisibility(View.INVISIBLE);
+        }
+        getHint.setOnClickListener(new Level16AnswerHintListener(this, getHint));
+    }
+}

@@ -1,0 +1,31 @@
+package com.solrirel.iq;
+
+import android.content.Intent;
+import android.os.Bundle;
+import android.view.View;
+
+class T25SkipBonusNextListenerAlt implements View.OnClickListener
+{
+
+	final T25 host;
+
+			T25SkipBonusNextListenerAlt(T25 t25)
+			{
+				host = t25;
+			}
+			/**
+			 * Same as T25SkipBonusNextListener: unchanged score sent to T26.
+			 */
+			public void onClick(View v) {
+				host.score += 0;
+				Intent intent = new Intent();
+				Bundle bundle = new Bundle();
+				bundle.putInt("score", host.score);				
+				intent.putExtras(bundle);
+				intent.setClass(host,T26.class);
+				intent.setFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
+				host.startActivity(intent); //记得启动另一个activity
+				host.finish();
+			}
+		
+}

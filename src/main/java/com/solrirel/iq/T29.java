@@ -1,0 +1,92 @@
+package com.solrirel.iq;
+
+import android.app.AlertDialog;
+import android.os.Bundle;
+import android.view.View;
+import android.view.Window;
+import android.widget.Button;
+
+import com.solrirel.star.AppHelper;
+import com.solrirel.star.BaseActivity;
+
+import net.youmi.android.offers.PointsManager;
+
+/**
+ * Four-choice question screen using the RoundFour listener set; layout test29 must supply ids
+ * t29_b1 to t29_b4.
+ */
+public class T29 extends BaseActivity {
+
+	private Button levelOneButton;
+	private Button levelTwoButton;
+	private Button levelThreeButton;
+	private Button levelFourButton;
+	int score;
+
+	@Override
+	public void onBackPressed() {
+		new AlertDialog.Builder(this)
+				.setTitle("退出")
+				.setIcon(R.drawable.star)
+				.setMessage("选过的不可以后悔哦！你确定退出测试？")
+				.setPositiveButton("确定",
+						new RoundFourExitDialogListener(T29.this))
+				.setNegativeButton("取消",
+						new RoundFourExitCancelListener(T29.this))
+				.show();
+	}
+
+	@Override
+	protected void onCreate(Bundle savedInstanceState) {
+		super.onCreate(savedInstanceState);
+		// Custom title must be requested before any content is set, or the window rejects the
+		// request.
+		requestWindowFeature(Window.FEATURE_CUSTOM_TITLE);
+		setContentView(R.layout.test29);
+		getWindow().setFeatureInt(Window.FEATURE_CUSTOM_TITLE,
+				R.layout.main1_titlebar);
+
+		Button back_home = (Button) findViewById(R.id.main_exit);
+		back_home.setText("返回");
+		Button myMoneyButton = (Button) findViewById(R.id.main_login);
+		myMoneyButton.setText("金币");
+		back_home
+				.setOnClickListener(new RoundFourExitListener(T29.this));
+		myMoneyButton
+				.setOnClickListener(new RoundFourOffersListener(T29.this));
+
+		// Points are read once at creation, so the counter shows the balance as of opening and
+		// does not update while the screen stays up.
+		PointsManager pointsManager = PointsManager.getInstance(this);
+		int currentPoints = pointsManager.queryPoints();
+
+		Button beans = (Button) findViewById(R.id.t1_money);
+		beans.setOnClickListener(new RoundFourOffersAltListener(T29.this));
+		beans.setText(currentPoints + "");
+
+		levelOneButton = (Button) findViewById(R.id.t29_b1);
+		levelTwoButton = (Button) findViewById(R.id.t29_b2);
+		levelThreeButton = (Button) findViewById(R.id.t29_b3);
+		levelFourButton = (Button) findViewById(R.id.t29_b4);
+
+		// A missing "score" extra in a present bundle yields 0; a missing bundle throws.
+		score = getIntent().getExtras().getInt("score");
+
+		// Only the first choice carries the bonus; the other three go on without adding points.
+		levelOneButton.setOnClickListener(new RoundFourBonusListener(
+				T29.this));
+		levelTwoButton.setOnClickListener(new RoundFourNoBonusListener(
+				T29.this));
+		levelThreeButton.setOnClickListener(new RoundFourNoBonusAltListener(
+				T29.this));
+		levelFourButton.setOnClickListener(new RoundFourNoBonusExtraListener(
+				T29.this));
+
+		Button hintButton = (Button) findViewById(R.id.test_do);
+		if (AppHelper.hintMode.equals("0"))
+			hintButton.setVisibility(View.INVISIBLE);
+
+		hintButton.setOnClickListener(new RoundFourHintListener(
+				T29.this,hintButton));
+	}
+}

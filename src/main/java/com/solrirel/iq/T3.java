@@ -1,0 +1,80 @@
+package com.solrirel.iq;
+
+import android.app.AlertDialog;
+import android.os.Bundle;
+import android.view.View;
+import android.view.Window;
+import android.widget.Button;
+
+import com.solrirel.star.AppHelper;
+import com.solrirel.star.BaseActivity;
+
+import net.youmi.android.offers.PointsManager;
+
+/**
+ * Three-choice question screen backed by the RoundOne listener set.
+ */
+public class T3 extends BaseActivity {
+
+	private Button levelOneButton;
+	private Button levelTwoButton;
+	private Button levelThreeButton;
+	int score;
+
+	@Override
+	public void onBackPressed() {
+		new AlertDialog.Builder(this)
+				.setTitle("退出")
+				.setIcon(R.drawable.star)
+				.setMessage("选过的不可以后悔哦！你确定退出测试？")
+				.setPositiveButton("确定",
+						new RoundOneExitDialogListener(T3.this))
+				.setNegativeButton("取消",
+						new RoundOneExitCancelListener(T3.this))
+				.show();
+	}
+
+	@Override
+	protected void onCreate(Bundle savedInstanceState) {
+		super.onCreate(savedInstanceState);
+		// Has to be called before setContentView, otherwise the custom title request throws.
+		requestWindowFeature(Window.FEATURE_CUSTOM_TITLE);
+		setContentView(R.layout.test3);
+		getWindow().setFeatureInt(Window.FEATURE_CUSTOM_TITLE,
+				R.layout.main1_titlebar);
+
+		Button back_home = (Button) findViewById(R.id.main_exit);
+		back_home.setText("返回");
+		Button myMoneyButton = (Button) findViewById(R.id.main_login);
+		myMoneyButton.setText("金币");
+		back_home.setOnClickListener(new RoundOneExitListener(T3.this));
+		myMoneyButton.setOnClickListener(new RoundOneOffersListener(T3.this));
+
+		PointsManager pointsManager = PointsManager.getInstance(this);
+		// Balance is queried once here and shown as text; later point changes are not reflected
+		// until the screen is recreated.
+		int currentPoints = pointsManager.queryPoints();
+
+		Button beans = (Button) findViewById(R.id.t1_money);
+		beans.setOnClickListener(new RoundOneOffersAltListener(T3.this));
+		beans.setText(currentPoints + "");
+
+		levelOneButton = (Button) findViewById(R.id.t3_b1);
+		levelTwoButton = (Button) findViewById(R.id.t3_b2);
+		levelThreeButton = (Button) findViewById(R.id.t3_b3);
+
+		// Score comes from the launching intent; it needs an extras bundle or this line throws.
+		score = getIntent().getExtras().getInt("score");
+
+		levelOneButton.setOnClickListener(new RoundOneNoBonusListener(T3.this));
+		levelTwoButton.setOnClickListener(new RoundOneNoBonusAltListener(T3.this));
+		// Here the bonus choice is the third button, unlike the screens where it is first.
+		levelThreeButton.setOnClickListener(new RoundOneBonusListener(T3.this));
+
+		Button hintButton = (Button) findViewById(R.id.test_do);
+		// Hint mode "0" hides the button, while its listener is still attached.
+		if (AppHelper.hintMode.equals("0"))
+			hintButton.setVisibility(View.INVISIBLE);
+		hintButton.setOnClickListener(new RoundOneHintListener(T3.this, hintButton));
+	}
+}

@@ -1,0 +1,82 @@
+package com.solrirel.star;
+
+import android.app.Activity;
+import android.os.Vibrator;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.ImageView;
+import android.widget.TextView;
+import android.widget.Toast;
+
+import com.solrirel.iq.R;
+
+import java.text.SimpleDateFormat;
+import java.util.Date;
+import java.util.HashMap;
+import java.util.Map;
+
+public class AppHelper
+{
+  public static int sequence;
+  public static Map registry = new HashMap();
+  public static int dayCount = 0;
+  public static int launchCount = 0;
+  public static String qqCoins = "";
+  public static boolean firstRun = false;
+  public static boolean shareRewardPending = false;
+
+  public static boolean rateRewardPending = false;
+  public static int pendingCount = 0;
+
+  public static String lastCode = "";
+  public static boolean soundOn = false;
+  public static boolean debugMode = false;
+
+  public static String pointsBalance = "0";
+
+  public static String coinCount = "0";
+  public static String packageType = "1";
+  public static String pageSize = "96";
+  public static String exchangeCount = "0";
+
+  public static boolean adsEnabled = false;
+  public static String questionIndex = "0";
+
+  public static String hintCount = "0";
+
+  public static String qqPoints = "0";
+
+  public static String goldCount = "0";
+
+  public static String hintMode = "0";
+
+  public static String timeLimit = "360";
+
+  public static String formatDate(Date paramDate)
+  {
+    return new SimpleDateFormat("yyyy年M月d日H时m分ss").format(paramDate);
+  }
+
+  public static void vibrate2(Activity paramActivity)
+  {
+    ((Vibrator)paramActivity.getApplication().getSystemService("vibrator")).vibrate(50L);
+  }
+
+  public static void showToast(Activity paramActivity, String paramString)
+  {
+    View localView = paramActivity.getLayoutInflater().inflate(R.layout.toast, (ViewGroup)paramActivity.findViewById(R.id.toast_layout_root));
+    ((ImageView)localView.findViewById(R.id.image)).setImageResource(R.drawable.icon_star);
+    ((TextView)localView.findViewById(R.id.text)).setText(paramString);
+    Toast localToast = new Toast(paramActivity.getApplicationContext());
+    localToast.setGravity(80, 0, 200);
+    localToast.setDuration(1);
+    localToast.setView(localView);
+    localToast.show();
+  }
+
+  // Builds a numeric code from the day, hour, minute and second of the date.
+  public static int timeCode(Date paramDate)
+  {
+    return Integer.parseInt(new SimpleDateFormat("dHmss").format(paramDate));
+  }
+}

@@ -1,0 +1,23 @@
+package com.solrirel.star;
+
+import android.content.DialogInterface;
+import android.widget.Toast;
+
+import net.youmi.android.offers.OffersManager;
+
+ class OffersDialogListener
+  implements DialogInterface.OnClickListener
+{
+  final SpendPoints2200DialogListener owner;
+
+  OffersDialogListener(SpendPoints2200DialogListener paramSpendPoints2200DialogListener)
+  {
+    this.owner = paramSpendPoints2200DialogListener;
+  }
+
+  public void onClick(DialogInterface paramDialogInterface, int paramInt)
+  {
+    OffersManager.getInstance(this.owner.parent.parent).showOffersWall();
+    Toast.makeText(this.owner.parent.parent, "不要注册就有金币，安装应用完成等几分钟金币便会到", 1).show();
+  }
+}

@@ -1,0 +1,33 @@
+package com.solrirel.star;
+
+import android.app.AlertDialog;
+import android.content.DialogInterface;
+import android.widget.EditText;
+
+import com.solrirel.iq.R;
+
+import net.youmi.android.offers.PointsManager;
+
+ class SpendPointsConfirmListener
+  implements DialogInterface.OnClickListener
+{
+  final ExchangeConfirmClickListener owner;
+
+  SpendPointsConfirmListener(ExchangeConfirmClickListener paramExchangeConfirmClickListener)
+  {
+    this.owner = paramExchangeConfirmClickListener;
+  }
+
+  public void onClick(DialogInterface paramDialogInterface, int paramInt)
+  {
+    if (PointsManager.getInstance(this.owner.owner).spendPoints(4000))
+    {
+      EditText localEditText = new EditText(this.owner.owner);
+      AppHelper.qqPoints = new StringBuilder(String.valueOf(10 + Integer.parseInt(AppHelper.qqPoints))).toString();
+      new AlertDialog.Builder(this.owner.owner).setTitle("请输入QQ号").setIcon(android.R.drawable.ic_dialog_info).setView(localEditText).setPositiveButton("确定", new QqInputConfirmListener(this, localEditText)).show();
+      this.owner.owner.refreshBalance();
+      return;
+    }
+    new AlertDialog.Builder(this.owner.owner).setTitle("提示").setIcon(R.drawable.star).setMessage("金币不足，是否免费任务获取？").setPositiveButton("确定", new OffersWallDialogListener(this)).setNegativeButton("取消", new ExchangeDeclineListener(this)).show();
+  }
+}
