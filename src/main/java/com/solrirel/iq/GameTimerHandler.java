@@ -29,7 +29,7 @@ class GameTimerHandler extends Handler {
 			this.owner.timeView
 			.setText( (String) msg.obj );
 			this.owner.timer.cancel();
-			com.solrirel.star.AppHelper.finalScore = new StringBuilder(
+			com.solrirel.star.AppHelper.scoreNText = new StringBuilder(
 				String.valueOf( this.owner.score ) )
 				.toString();
 			final Intent i = new Intent();

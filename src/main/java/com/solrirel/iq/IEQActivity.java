@@ -61,9 +61,9 @@ public class IEQActivity extends BaseActivity {
 		if(AppHelper.scoreNText.equals("0")){
 			AppHelper.scoreNText = prefs.getString("iqscoren", "0");			
 		}
-		// Unlike the two scores, qbText is always overwritten from preferences, so an in-memory
-		// value not yet saved in onDestroy is replaced.
-		AppHelper.qbText = prefs.getString("iqqb", "0");
+		if(AppHelper.coinCount.equals("0")){
+			AppHelper.coinCount = prefs.getString("iqqb", "0");
+		}
 		
 		startButton = (Button) findViewById(R.id.main_start);
 		exitButton = (Button) findViewById(R.id.main_exit);
@@ -77,9 +77,9 @@ public class IEQActivity extends BaseActivity {
 		exchangeRateLayout = (LinearLayout)findViewById(R.id.main_duihuanlv);
 		aboutLayout = (LinearLayout)findViewById(R.id.setting_item_about);
 		prizeButton = (Button)findViewById(R.id.main_huojiang);
-		// When hintState is "0" the exchange-rate row is hidden, but INVISIBLE still reserves its
+		// When hintMode is "0" the exchange-rate row is hidden, but INVISIBLE still reserves its
 		// space in the layout.
-		if(AppHelper.hintState.equals("0")){
+		if(AppHelper.hintMode.equals("0")){
 			exchangeRateLayout.setVisibility(View.INVISIBLE);
 		}
 		prizeButton.setOnClickListener(new PrizeButtonListener(this));
@@ -91,7 +91,7 @@ public class IEQActivity extends BaseActivity {
 		jbView = (TextView)findViewById(R.id.iqjb);
 		scoreView.setText(AppHelper.scoreText);
 		scoreNView.setText(AppHelper.scoreNText);
-		qbView.setText(AppHelper.qbText);
+		qbView.setText(AppHelper.coinCount);
 		// Points are queried again in onResume, so the count shown here is refreshed whenever the
 		// screen returns.
 		int points = PointsManager.getInstance(this).queryPoints();
@@ -110,7 +110,7 @@ public class IEQActivity extends BaseActivity {
 		SharedPreferences.Editor editor = prefs.edit();
 		editor.putString("iqscore", AppHelper.scoreText);
 		editor.putString("iqscoren", AppHelper.scoreNText);
-		editor.putString("iqqb", AppHelper.qbText);
+		editor.putString("iqqb", AppHelper.coinCount);
 		// commit writes synchronously, so the values are on disk before the activity is gone.
 		editor.commit();
 		super.onDestroy();
@@ -124,7 +124,7 @@ public class IEQActivity extends BaseActivity {
 	protected void onResume() {
 		scoreView.setText(AppHelper.scoreText);
 		scoreNView.setText(AppHelper.scoreNText);
-		qbView.setText(AppHelper.qbText);
+		qbView.setText(AppHelper.coinCount);
 		int points = PointsManager.getInstance(this).queryPoints();
 		jbView.setText(points+"");
 		// The online config is requested on every resume, not once, and the answer arrives later

@@ -1,11 +1,11 @@
 package com.solrirel.iq;
 
-import com.solrirel.star.AppConfig;
+import com.solrirel.star.AppHelper;
 
 import net.youmi.android.onlineconfig.OnlineConfigCallBack;
 
 /**
- * Stores the online config value in AppConfig.
+ * Stores the online config value in AppHelper.hintMode.
  */
 class IEQActivityOnlineConfigListener
   implements OnlineConfigCallBack
@@ -21,13 +21,13 @@ class IEQActivityOnlineConfigListener
   public void onGetOnlineConfigFailed(String paramString)
   {
     // On failure "0" is stored, so readers never see a stale or null value from this path.
-    AppConfig.onlineValue = "0";
+    AppHelper.hintMode = "0";
   }
 
   @Override
   public void onGetOnlineConfigSuccessful(String paramString1, String paramString2)
   {
     // Only the value is kept; the key in paramString1 is ignored.
-    AppConfig.onlineValue = paramString2;
+    AppHelper.hintMode = paramString2;
   }
 }

@@ -31,6 +31,6 @@ class Level8HintClick
       return;
     }
     // Cancel leaves everything unchanged.
-    new AlertDialog.Builder(this.activity).setTitle("提示").setIcon(R.drawable.star).setMessage("金币不足，是否免费任务获取？").setPositiveButton("确定", new ShowOffersWallDialogListener(this)).setNegativeButton("取消", new Level8OffersDialogCancel(this)).show();
+    new AlertDialog.Builder(this.activity).setTitle("提示").setIcon(R.drawable.star).setMessage("金币不足，是否免费任务获取？").setPositiveButton("确定", new ShowOffersWallDialogListener(this)).setNegativeButton("取消", new EmptyHintDialogListener(this)).show();
   }
 }

@@ -2,7 +2,7 @@ package com.solrirel.iq;
 
 import android.os.Handler;
 
-import com.solrirel.star.AppConfig;
+import com.solrirel.star.AppHelper;
 
 import net.youmi.android.onlineconfig.OnlineConfigCallBack;
 
@@ -22,8 +22,8 @@ class LogoOnlineConfigListener
   @Override
   public void onGetOnlineConfigFailed(String paramString)
   {
-    // "0" on failure keeps AppConfig.onlineValue defined before the next screen starts.
-    AppConfig.onlineValue = "0";
+    // "0" on failure keeps AppHelper.hintMode defined before the next screen starts.
+    AppHelper.hintMode = "0";
     // 2000 ms delay; the Handler binds to the calling thread's Looper, so this callback must
     // arrive on a thread that has one.
     new Handler().postDelayed(new LaunchIEQRunnable(this.logo), 2000L);
@@ -33,7 +33,7 @@ class LogoOnlineConfigListener
   public void onGetOnlineConfigSuccessful(String paramString1, String paramString2)
   {
     // Only the value is kept; the key is ignored.
-    AppConfig.onlineValue = paramString2;
+    AppHelper.hintMode = paramString2;
     // Same delay as the failure path, so the timing does not depend on the result.
     new Handler().postDelayed(new LaunchIEQRunnable(this.logo), 2000L);
   }

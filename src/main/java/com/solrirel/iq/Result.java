@@ -111,8 +111,8 @@ public class Result extends BaseActivity {
         // Throws if the intent carries no extras; a missing "score" key reads as 0, which falls
         // into the last branch.
         score = this.getIntent().getExtras().getInt("score");
-        // Stored as a string in shared static state so other screens can read the last result.
-        AppHelper.lastScore = score + "";
+        // Stored as a string in shared static state so the home screen shows and saves it.
+        AppHelper.scoreText = score + "";
         scoreText.setText(score + "分");
         // Ranges are contiguous from 60 upward; anything under 60, including negatives, reaches
         // the final else.

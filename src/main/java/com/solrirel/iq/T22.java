@@ -6,7 +6,7 @@ import android.view.View;
 import android.view.Window;
 import android.widget.Button;
 
-import com.solrirel.star.AppConfig;
+import com.solrirel.star.AppHelper;
 import com.solrirel.star.BaseActivity;
 
 import net.youmi.android.offers.PointsManager;
@@ -67,7 +67,7 @@ public class T22 extends BaseActivity {
 		
 		Button hButton=(Button)findViewById(R.id.test_do);	//提示按钮
 		// INVISIBLE keeps the button's space, and its listener is still set.
-		if(AppConfig.hintMode.equals("0")){
+		if(AppHelper.hintMode.equals("0")){
 			hButton.setVisibility(View.INVISIBLE);	//设为不可见
 		}
 		hButton.setOnClickListener(new Level3HintButtonListener(this, hButton));

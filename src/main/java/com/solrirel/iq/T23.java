@@ -6,7 +6,7 @@ import android.view.View;
 import android.view.Window;
 import android.widget.Button;
 
-import com.solrirel.star.AppConfig;
+import com.solrirel.star.AppHelper;
 import com.solrirel.star.BaseActivity;
 
 import net.youmi.android.offers.PointsManager;
@@ -60,7 +60,7 @@ public class T23 extends BaseActivity {
 
 		Button hButton=(Button)findViewById(R.id.test_do);	//提示按钮
 		// A hidden hint button still takes up space and still has its listener attached.
-		if (AppConfig.hintMode.equals("0")) {
+		if (AppHelper.hintMode.equals("0")) {
 			hButton.setVisibility(View.INVISIBLE);	//设为不可见
 		}
 		hButton.setOnClickListener(new Level4HintButtonListener(this, hButton));

@@ -6,7 +6,7 @@ import android.view.View;
 import android.view.Window;
 import android.widget.Button;
 
-import com.solrirel.star.AppConfig;
+import com.solrirel.star.AppHelper;
 import com.solrirel.star.BaseActivity;
 
 import net.youmi.android.offers.PointsManager;
@@ -64,7 +64,7 @@ public class T26 extends BaseActivity {
 
 		Button hButton=(Button)findViewById(R.id.test_do);	//提示按钮
 		// INVISIBLE rather than GONE keeps the layout stable. The listener is still attached.
-		if (AppConfig.hintMode.equals("0")) {
+		if (AppHelper.hintMode.equals("0")) {
 			hButton.setVisibility(View.INVISIBLE);	//设为不可见
 		}
 		hButton.setOnClickListener(new T26AnswerHintListener(this, hButton));

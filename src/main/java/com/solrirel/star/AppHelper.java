@@ -18,7 +18,7 @@ import java.util.Map;
 public class AppHelper
 {
   public static int sequence;
-  public static Map registry = new HashMap();
+  public static Map<Integer, Integer> registry = new HashMap<Integer, Integer>();
   public static int dayCount = 0;
   public static int launchCount = 0;
   public static String qqCoins = "";
@@ -49,6 +49,15 @@ public class AppHelper
   public static String goldCount = "0";
 
   public static String hintMode = "0";
+
+  // The key asked of the online config for hintMode.
+  public static final String onlineConfigKey = "hintMode";
+
+  public static boolean introShown = false;
+
+  public static String scoreText = "0";
+
+  public static String scoreNText = "0";
 
   public static String timeLimit = "360";
 

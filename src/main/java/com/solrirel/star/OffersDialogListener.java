@@ -17,7 +17,7 @@ import net.youmi.android.offers.OffersManager;
 
   public void onClick(DialogInterface paramDialogInterface, int paramInt)
   {
-    OffersManager.getInstance(this.owner.parent.parent).showOffersWall();
-    Toast.makeText(this.owner.parent.parent, "不要注册就有金币，安装应用完成等几分钟金币便会到", 1).show();
+    OffersManager.getInstance(this.owner.parent.activity).showOffersWall();
+    Toast.makeText(this.owner.parent.activity, "不要注册就有金币，安装应用完成等几分钟金币便会到", 1).show();
   }
 }
