@@ -120,7 +120,7 @@ public class TzResult extends BaseActivity {
 	    }else if(score >= 200 && score <= 300){
 	    	comment = "常才";
 	    	percentileText = "击败了全球45%的人";
-	    }else if(score >= 400 && score <= 500){
+	    }else if(score >= 300 && score <= 500){
 	    	comment = "智力优秀";
 	    	percentileText = "击败了全球60%的人";
 	    }else if(score >= 500 && score <= 600){
