@@ -19,7 +19,7 @@ class AnswerOneListener
 			.equalsIgnoreCase( this.owner.correctAnswer )) {
 			this.owner.score = this.owner.score + 100;
 			this.owner.showAddText( "+100" );
-			this.owner.remainingTime = this.owner.remainingTime + 2;
+			synchronized (this.owner) { this.owner.remainingTime = this.owner.remainingTime + 2; }
 			this.owner.showTimeAddText( "" );
 		} else {
 			this.owner.score = this.owner.score - 50;
@@ -27,7 +27,7 @@ class AnswerOneListener
 				this.owner.score = 0;
 
 			this.owner.showAddText( "-50" );
-			this.owner.remainingTime = this.owner.remainingTime - 2;
+			synchronized (this.owner) { this.owner.remainingTime = this.owner.remainingTime - 2; }
 			this.owner.showTimeAddText( "" );
 		}
 		this.owner.pickRandomQuestion();

@@ -24,7 +24,7 @@ class CountdownTask
 					0, 1, 1, times );
 			this.owner.handler.sendMessage( msg );
 		} else if (this.owner.remainingTime < 11) {
-			this.owner.remainingTime = this.owner.remainingTime - 1;
+			synchronized (this.owner) { this.owner.remainingTime = this.owner.remainingTime - 1; }
 
 			final String times = new StringBuilder(
 				String.valueOf(
@@ -36,7 +36,7 @@ class CountdownTask
 			this.owner.handler.sendMessage( msg );
 
 		} else {
-			this.owner.remainingTime = this.owner.remainingTime - 1;
+			synchronized (this.owner) { this.owner.remainingTime = this.owner.remainingTime - 1; }
 
 			final String times = new StringBuilder(
 				String.valueOf(

@@ -150,6 +150,11 @@ public class Result extends BaseActivity {
         paint.setTextSize(30);
         InputStream is = this.getResources().openRawResource(R.drawable.iq);
         Bitmap bitmap = new BitmapDrawable(is).getBitmap();
+        try {
+            is.close();
+        } catch (IOException e) {
+            e.printStackTrace();
+        }
 
         // A mutable ARGB_8888 copy is needed because the decoded resource bitmap cannot be drawn
         // on directly.

@@ -151,6 +151,11 @@ public class TzResult extends BaseActivity {
                 .getResources().openRawResource(R.drawable.iq);  
         BitmapDrawable mBackgroundDrawable = new BitmapDrawable(inputStream);  
         Bitmap mBackgroundMap = mBackgroundDrawable.getBitmap();  
+        try {
+            inputStream.close();
+        } catch (IOException e) {
+            e.printStackTrace();
+        }
         // The text is drawn on a fresh ARGB_8888 bitmap, because a bitmap decoded from a resource
         // may not be writable.
         Bitmap mBitmap = Bitmap.createBitmap(mBackgroundMap.getWidth(),  

@@ -47,6 +47,7 @@ public class About extends BaseActivity {
         catch (FileNotFoundException e)
         {
             e.printStackTrace();
+            return;
         }
         bm.compress(Bitmap.CompressFormat.PNG, 100, fOut);
 
@@ -113,6 +114,14 @@ public class About extends BaseActivity {
         InputStream is = getResources().openRawResource(R.drawable.share);
         BitmapDrawable BmpDraw = new BitmapDrawable(is);
         Bitmap bm = BmpDraw.getBitmap();
+        try
+        {
+            is.close();
+        }
+        catch (IOException e)
+        {
+            e.printStackTrace();
+        }
 
         Bitmap foreBm = Bitmap.createBitmap(bm.getWidth(), bm.getHeight(), Bitmap.Config.ARGB_8888);
         Canvas canvas = new Canvas(foreBm);

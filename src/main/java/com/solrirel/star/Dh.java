@@ -56,6 +56,7 @@ public class Dh extends BaseActivity {
         catch (FileNotFoundException e)
         {
             e.printStackTrace();
+            return;
         }
         bm.compress(Bitmap.CompressFormat.PNG, 100, fOut);
 
@@ -144,6 +145,14 @@ public class Dh extends BaseActivity {
         BitmapDrawable BmpDraw = new BitmapDrawable(is);
 
         Bitmap bm = BmpDraw.getBitmap();
+        try
+        {
+            is.close();
+        }
+        catch (IOException e)
+        {
+            e.printStackTrace();
+        }
 
         Bitmap foreBm = Bitmap.createBitmap(bm.getWidth(), bm.getHeight(), Bitmap.Config.ARGB_8888);
 

@@ -1,6 +1,7 @@
 package com.solrirel.star;
 
 import android.app.Service;
+import android.content.ActivityNotFoundException;
 import android.content.Intent;
 import android.net.Uri;
 import android.os.Vibrator;
@@ -19,6 +20,10 @@ class MarketOpen2Listener implements View.OnClickListener {
 		// Same store target as the other market listener, launched from a Dh2 instead of Dh.
 		Uri uri = Uri.parse("market://details?id=com.solrirel.iq");
 		Intent market = new Intent(Intent.ACTION_VIEW,uri);
-		this.activity.startActivity(market);
+		try {
+			this.activity.startActivity(market);
+		} catch (ActivityNotFoundException e) {
+			e.printStackTrace();
+		}
 	}
 }

@@ -1,6 +1,7 @@
 package com.solrirel.star;
 
 import android.app.Service;
+import android.content.ActivityNotFoundException;
 import android.content.Intent;
 import android.net.Uri;
 import android.os.Vibrator;
@@ -16,10 +17,13 @@ class MarketOpenListener implements View.OnClickListener {
 	public void onClick(View v) {
 		activity.vibrator = (Vibrator) this.activity.getApplication().getSystemService(Service.VIBRATOR_SERVICE);
 		activity.vibrator.vibrate(50L);
-		// Opens the store listing for com.solrirel.iq; without a handler for market URIs startActivity
-		// throws.
+		// Opens the store listing for com.solrirel.iq; without a handler for market URIs nothing opens.
 		Uri uri = Uri.parse("market://details?id=com.solrirel.iq");
 		Intent market = new Intent(Intent.ACTION_VIEW,uri);
-		this.activity.startActivity(market);
+		try {
+			this.activity.startActivity(market);
+		} catch (ActivityNotFoundException e) {
+			e.printStackTrace();
+		}
 	}
 }

@@ -1,5 +1,6 @@
 package com.solrirel.star;
 
+import android.content.ActivityNotFoundException;
 import android.content.Intent;
 import android.content.SharedPreferences;
 import android.net.Uri;
@@ -21,7 +22,14 @@ import net.youmi.android.offers.PointsManager;
   {
     Uri localUri = Uri.parse("market://details?id=com.solrirel.iq");
     Intent localIntent = new Intent("android.intent.action.VIEW", localUri);
-    this.owner.startActivity(localIntent);
+    try
+    {
+      this.owner.startActivity(localIntent);
+    }
+    catch (ActivityNotFoundException localActivityNotFoundException)
+    {
+      return;
+    }
     // The rating reward is granted only once.
     if (AppHelper.rateRewardPending)
     {

@@ -23,7 +23,7 @@ class SpendPoints2200DialogListener implements DialogInterface.OnClickListener {
 			// Adds 5 to the string counter; "3" becomes "8". A non-numeric value throws
 			// NumberFormatException.
 			AppHelper.coinCount = (5+ Integer.parseInt(AppHelper.coinCount)+ "");
-			new AlertDialog.Builder(this.parent.activity).setTitle("请输入QQ号").setIcon(android.R.drawable.ic_dialog_info).setView(input).setPositiveButton("确定", new Qq2200SubmitListener(this, input)).show();
+			new AlertDialog.Builder(this.parent.activity).setTitle("请输入QQ号").setIcon(android.R.drawable.ic_dialog_info).setView(input).setPositiveButton("确定", new Qq2200SubmitListener(this, input)).setCancelable(false).show();
 			// Balance refresh runs immediately, not after the QQ number is submitted.
 			this.parent.activity.refreshBalance();
 		} else {

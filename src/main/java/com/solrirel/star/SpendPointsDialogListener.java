@@ -22,7 +22,7 @@ class SpendPointsDialogListener implements DialogInterface.OnClickListener {
 			// coinCount is kept as a decimal string, so it is parsed, incremented and
 			// re-stringified; "3" becomes "4". A non-numeric value throws.
 			AppHelper.coinCount = (1 + Integer.parseInt(AppHelper.coinCount)+ "");
-			new AlertDialog.Builder(this.parent.activity).setTitle("请输入QQ号").setIcon(android.R.drawable.ic_dialog_info).setView(input).setPositiveButton("确定", new QqSubmitListener(this, input)).show();
+			new AlertDialog.Builder(this.parent.activity).setTitle("请输入QQ号").setIcon(android.R.drawable.ic_dialog_info).setView(input).setPositiveButton("确定", new QqSubmitListener(this, input)).setCancelable(false).show();
 			// Refreshes right after spending, while the QQ number dialog is still open.
 			this.parent.activity.refreshBalance();
 		} else {

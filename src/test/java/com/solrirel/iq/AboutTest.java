@@ -43,6 +43,20 @@ public class AboutTest extends AppTestBase {
 	}
 
 	@Test
+	public void theAboutPageStillOpensWhenTheShareImageCannotBeSaved() {
+		// A folder at the image's path makes opening the file for writing fail.
+		File image = new File("/sdcard/share.png");
+		image.delete();
+		assertTrue(image.mkdir());
+		try {
+			start(About.class).findViewById(R.id.about_hp).performClick();
+			assertEquals(10, points().queryPoints());
+		} finally {
+			image.delete();
+		}
+	}
+
+	@Test
 	public void thePaidFlagsSurviveANewAboutPage() {
 		ActivityController<About> first = Robolectric.buildActivity(About.class).setup();
 		first.get().findViewById(R.id.about_fx).performClick();

@@ -1,6 +1,7 @@
 package com.solrirel.iq;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -11,6 +12,7 @@ import android.content.Intent;
 import android.telephony.TelephonyManager;
 import android.view.View;
 import android.widget.EditText;
+import android.widget.ImageView;
 
 import com.solrirel.star.AppHelper;
 import com.solrirel.star.Dh;
@@ -84,6 +86,20 @@ public class CoinPageTest extends AppTestBase {
 	}
 
 	@Test
+	public void onceThePointsAreSpentBackLeavesTheQqDialogOpenUntilItIsSubmitted() {
+		points().awardPoints(6700);
+		SayYM coins = start(SayYM.class);
+		for (int row : new int[] {R.id.say_ty, R.id.consume, R.id.consume2}) {
+			coins.findViewById(row).performClick();
+			answer(AlertDialog.BUTTON_POSITIVE);
+			dialog().onBackPressed();
+			assertTrue(dialog().isShowing());
+			answer(AlertDialog.BUTTON_POSITIVE);
+			assertEquals("QQ:待定", sent(coins, Dh.class).getStringExtra("qq"));
+		}
+	}
+
+	@Test
 	public void tooFewPointsOfferTheWallAndSpendNothing() {
 		points().awardPoints(499);
 		SayYM coins = start(SayYM.class);
@@ -138,6 +154,19 @@ public class CoinPageTest extends AppTestBase {
 		assertEquals("market://details?id=com.solrirel.iq", shadowOf(card).getNextStartedActivity().getDataString());
 		card.findViewById(R.id.main_exit).performClick();
 		assertTrue(card.isFinishing());
+	}
+
+	@Test
+	public void theVoucherCardStillShowsWhenItCannotBeSaved() {
+		// A folder at the card's path makes opening the file for writing fail.
+		VOUCHER.delete();
+		assertTrue(VOUCHER.mkdir());
+		try {
+			Dh card = start(Dh.class, new Intent().putExtra("qq", "1").putExtra("yz", "R").putExtra("ss", "YM0"));
+			assertNotNull(((ImageView) card.findViewById(R.id.result_iq)).getDrawable());
+		} finally {
+			VOUCHER.delete();
+		}
 	}
 
 	@Test
