@@ -27,8 +27,8 @@ public class T12 extends BaseActivity {
                 .setTitle("退出")
                 .setIcon(R.drawable.star)
                 .setMessage("选过的不可以后悔哦！你确定退出测试？")
-                .setPositiveButton("确定", new Level1ExitOkListener(this))
-                .setNegativeButton("取消", new Level1ExitCancelListener(this))
+                .setPositiveButton("确定", new T12ExitOkListener(this))
+                .setNegativeButton("取消", new T12ExitCancelListener(this))
                 .show();
     }
 
@@ -45,13 +45,13 @@ public class T12 extends BaseActivity {
         Button btnCoins = (Button) findViewById(R.id.main_login);
         btnCoins.setText("金币");
         btnBack.setOnClickListener(new Quiz12HomeListener(this));
-        btnCoins.setOnClickListener(new Level1OffersWallListener1(this));
+        btnCoins.setOnClickListener(new T12CoinsOffersWallListener(this));
         // The points balance is read once here, so the button label stays stale until the page is
         // recreated.
         int num1 = PointsManager.getInstance(this).queryPoints();
         // 添加查询积分按钮
         Button button = (Button) findViewById(R.id.t1_money);
-        button.setOnClickListener(new Level1OffersWallListener2(this));
+        button.setOnClickListener(new T12OffersWallButtonListener(this));
         button.setText(num1 + "");
         option1 = (Button) findViewById(R.id.t12_b1);
         option2 = (Button) findViewById(R.id.t12_b2);
@@ -59,14 +59,14 @@ public class T12 extends BaseActivity {
         // Throws if the starting intent has no extras; the value is carried to the next page by
         // the option listeners.
         score = this.getIntent().getExtras().getInt("score");
-        option1.setOnClickListener(new Level1NoBonusNextListener1(this));
-        option2.setOnClickListener(new Level1BonusNextListener(this));
-        option3.setOnClickListener(new Level1NoBonusNextListener2(this));
+        option1.setOnClickListener(new T12Option1NoBonusNextListener(this));
+        option2.setOnClickListener(new T12BonusNextListener(this));
+        option3.setOnClickListener(new T12Option3NoBonusNextListener(this));
         Button getHint = (Button) findViewById(R.id.test_do);
         // INVISIBLE keeps the hint button's space in the layout.
         if (AppHelper.hintMode.equals("0")) {
             getHint.setVisibility(View.INVISIBLE);
         }
-        getHint.setOnClickListener(new Level1PointsHintListener(this, getHint));
+        getHint.setOnClickListener(new T12PointsHintListener(this, getHint));
     }
 }

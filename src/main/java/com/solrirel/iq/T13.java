@@ -27,8 +27,8 @@ public class T13 extends BaseActivity {
                 .setTitle("退出")
                 .setIcon(R.drawable.star)
                 .setMessage("选过的不可以后悔哦！你确定退出测试？")
-                .setPositiveButton("确定", new Level2ExitOkListener(this))
-                .setNegativeButton("取消", new Level2ExitCancelListener(this))
+                .setPositiveButton("确定", new T13ExitOkListener(this))
+                .setNegativeButton("取消", new T13ExitCancelListener(this))
                 .show();
     }
 
@@ -44,14 +44,14 @@ public class T13 extends BaseActivity {
         btnBack.setText("返回");
         Button btnCoins = (Button) findViewById(R.id.main_login);
         btnCoins.setText("金币");
-        btnBack.setOnClickListener(new Level2ExitListener(this));
-        btnCoins.setOnClickListener(new Level2OffersWallListener1(this));
+        btnBack.setOnClickListener(new T13ExitListener(this));
+        btnCoins.setOnClickListener(new T13CoinsOffersWallListener(this));
         // The points balance is read once here, so the button label stays stale until the page is
         // recreated.
         int num1 = PointsManager.getInstance(this).queryPoints();
         // 添加查询积分按钮
         Button button = (Button) findViewById(R.id.t1_money);
-        button.setOnClickListener(new Level2OffersWallListener2(this));
+        button.setOnClickListener(new T13OffersWallButtonListener(this));
         button.setText(num1 + "");
         option1 = (Button) findViewById(R.id.t13_b1);
         option2 = (Button) findViewById(R.id.t13_b2);
@@ -59,14 +59,14 @@ public class T13 extends BaseActivity {
         // Throws if the starting intent has no extras; the value is carried to the next page by
         // the option listeners.
         score = this.getIntent().getExtras().getInt("score");
-        option1.setOnClickListener(new Level2NoBonusNextListener1(this));
-        option2.setOnClickListener(new Level2NoBonusNextListener2(this));
-        option3.setOnClickListener(new Level2BonusNextListener(this));
+        option1.setOnClickListener(new T13Option1NoBonusNextListener(this));
+        option2.setOnClickListener(new T13Option2NoBonusNextListener(this));
+        option3.setOnClickListener(new T13BonusNextListener(this));
         Button getHint = (Button) findViewById(R.id.test_do);
         // INVISIBLE keeps the hint button's space in the layout.
         if (AppHelper.hintMode.equals("0")) {
             getHint.setVisibility(View.INVISIBLE);
         }
-        getHint.setOnClickListener(new Level2PointsHintListener(this, getHint));
+        getHint.setOnClickListener(new T13PointsHintListener(this, getHint));
     }
 }

@@ -28,8 +28,8 @@ public class T15 extends BaseActivity {
                 .setTitle("退出")
                 .setIcon(R.drawable.star)
                 .setMessage("选过的不可以后悔哦！你确定退出测试？")
-                .setPositiveButton("确定", new Level4ExitOkListener(this))
-                .setNegativeButton("取消", new Level4ExitCancelListener(this))
+                .setPositiveButton("确定", new T15ExitOkListener(this))
+                .setNegativeButton("取消", new T15ExitCancelListener(this))
                 .show();
     }
 
@@ -45,14 +45,14 @@ public class T15 extends BaseActivity {
         btnBack.setText("返回");
         Button btnCoins = (Button) findViewById(R.id.main_login);
         btnCoins.setText("金币");
-        btnBack.setOnClickListener(new Level4ExitListener(this));
-        btnCoins.setOnClickListener(new Level4OffersWallListener1(this));
+        btnBack.setOnClickListener(new T15ExitListener(this));
+        btnCoins.setOnClickListener(new T15CoinsOffersWallListener(this));
         // The points balance is read once here, so the button label stays stale until the page is
         // recreated.
         int num1 = PointsManager.getInstance(this).queryPoints();
         // 添加查询积分按钮
         Button button = (Button) findViewById(R.id.t1_money);
-        button.setOnClickListener(new Level4OffersWallListener2(this));
+        button.setOnClickListener(new T15OffersWallButtonListener(this));
         button.setText(num1 + "");
         option1 = (Button) findViewById(R.id.t15_b1);
         option2 = (Button) findViewById(R.id.t15_b2);
@@ -61,16 +61,16 @@ public class T15 extends BaseActivity {
         // Throws if the starting intent has no extras; the value is carried to the next page by
         // the option listeners.
         score = this.getIntent().getExtras().getInt("score");
-        option1.setOnClickListener(new Level4NoBonusNextListener1(this));
-        option2.setOnClickListener(new Level4NoBonusNextListener2(this));
-        option3.setOnClickListener(new Level4BonusNextListener(this));
-        option4.setOnClickListener(new Level4NoBonusNextListener3(this));
+        option1.setOnClickListener(new T15Option1NoBonusNextListener(this));
+        option2.setOnClickListener(new T15Option2NoBonusNextListener(this));
+        option3.setOnClickListener(new T15BonusNextListener(this));
+        option4.setOnClickListener(new T15Option4NoBonusNextListener(this));
         Button getHint = (Button) findViewById(R.id.test_do);
         // INVISIBLE keeps the hint button's space in the layout.
         if (AppHelper.hintMode.equals("0")) {
             getHint.setVisibility(View.INVISIBLE);
         }
-        getHint.setOnClickListener(new Level4PointsHintListener(this, getHint));
+        getHint.setOnClickListener(new T15PointsHintListener(this, getHint));
 
     }
 }

@@ -44,14 +44,14 @@ public class T16 extends BaseActivity {
         btnBack.setText("返回");
         Button btnCoins = (Button) findViewById(R.id.main_login);
         btnCoins.setText("金币");
-        btnBack.setOnClickListener(new Level5ExitListener(this));
-        btnCoins.setOnClickListener(new Level5OffersWallListener1(this));
+        btnBack.setOnClickListener(new T16ExitListener(this));
+        btnCoins.setOnClickListener(new T16CoinsOffersWallListener(this));
         // The points balance is read once here, so the button label stays stale until the page is
         // recreated.
         int num1 = PointsManager.getInstance(this).queryPoints();
         // 添加查询积分按钮
         Button button = (Button) findViewById(R.id.t1_money);
-        button.setOnClickListener(new Level5OffersWallListener2(this));
+        button.setOnClickListener(new T16OffersWallButtonListener(this));
         button.setText(num1 + "");
         option1 = (Button) findViewById(R.id.t16_b1);
         option2 = (Button) findViewById(R.id.t16_b2);
@@ -59,7 +59,7 @@ public class T16 extends BaseActivity {
         // Throws if the starting intent has no extras; the value is carried to the next page by
         // the option listeners.
         score = this.getIntent().getExtras().getInt("score");
-        option1.setOnClickListener(new Level5BonusNextListener(this));
+        option1.setOnClickListener(new T16BonusNextListener(this));
         option2.setOnClickListener(new Level16NextListener(this));
         option3.setOnClickListener(new Level16NextAltListener(this));
         Button getHint = (Button) findViewById(R.id.test_do);

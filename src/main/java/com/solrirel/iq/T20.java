@@ -36,15 +36,15 @@ public class T20 extends BaseActivity {
 		button.setText("返回");
 		Button buttonLogin = (Button) findViewById(R.id.main_login);
 		buttonLogin.setText("金币");
-		button.setOnClickListener(new Level1ExitListener(this));
-		buttonLogin.setOnClickListener(new Level1OffersWallListener(this));
+		button.setOnClickListener(new T20ExitListener(this));
+		buttonLogin.setOnClickListener(new T20CoinsOffersWallListener(this));
 		// The coin balance is a single read at creation. The label does not update while the
 		// screen is open.
 		int c = PointsManager.getInstance(this).queryPoints(); // 金币
 
 		Button buttonMoney = (Button) findViewById(R.id.t1_money);
 		buttonMoney
-				.setOnClickListener(new Level1OffersWallButtonListener(this));
+				.setOnClickListener(new T20OffersWallButtonListener(this));
 		buttonMoney.setText(String.valueOf(c));
 
 		option1Button = (Button) findViewById(R.id.t20_b1);
@@ -60,18 +60,18 @@ public class T20 extends BaseActivity {
 		score = bundle.getInt("score");
 
 		// Register a button listener:
-		option1Button.setOnClickListener(new Level1ProceedListener(this));
+		option1Button.setOnClickListener(new T20ProceedListener(this));
 
-		option2Button.setOnClickListener(new Level1SkipListener(this));
-		option3Button.setOnClickListener(new Level1ContinueListener(this));
-		option4Button.setOnClickListener(new Level1BonusProceedListener(this));
+		option2Button.setOnClickListener(new T20SkipListener(this));
+		option3Button.setOnClickListener(new T20ContinueListener(this));
+		option4Button.setOnClickListener(new T20BonusProceedListener(this));
 
 		Button hButton = (Button) findViewById(R.id.test_do); // 提示按钮
 		// INVISIBLE preserves the layout spacing. The click listener is still registered.
 		if (AppHelper.hintMode.equals("0")) {
 			hButton.setVisibility(View.INVISIBLE); // 设为不可见
 		}
-		hButton.setOnClickListener(new Level1HintButtonListener(this, hButton));
+		hButton.setOnClickListener(new T20HintButtonListener(this, hButton));
 
 	}
 
@@ -81,8 +81,8 @@ public class T20 extends BaseActivity {
 		// Confirms before exit, because earlier choices cannot be revised.
 		new AlertDialog.Builder(T20.this).setTitle("退出")
 				.setIcon(R.drawable.star).setMessage("选过的不可以后悔哦！你确定退出测试？")
-				.setPositiveButton("确定", new Level1ExitDialogListener(this))
-				.setNegativeButton("取消", new Level1CancelDialogListener(this))
+				.setPositiveButton("确定", new T20ExitDialogListener(this))
+				.setNegativeButton("取消", new T20CancelDialogListener(this))
 				.show();
 
 	}

@@ -37,13 +37,13 @@ public class T21 extends BaseActivity {
 		button.setText("返回");
 		Button buttonLogin=(Button)findViewById(R.id.main_login);
 		buttonLogin.setText("金币");
-		button.setOnClickListener(new Level2ExitListener2(this));
-		buttonLogin.setOnClickListener(new Level2OffersWallListener(this));
+		button.setOnClickListener(new T21ExitListener(this));
+		buttonLogin.setOnClickListener(new T21CoinsOffersWallListener(this));
 		// The coin count is read once on creation and is not refreshed afterwards.
 		int c=PointsManager.getInstance(this).queryPoints();	//金币
 		
 		Button buttonMoney=(Button)findViewById(R.id.t1_money);
-		buttonMoney.setOnClickListener(new Level2OffersWallButtonListener(this));
+		buttonMoney.setOnClickListener(new T21OffersWallButtonListener(this));
 		buttonMoney.setText(String.valueOf(c));
 		
 
@@ -56,10 +56,10 @@ public class T21 extends BaseActivity {
 		// Fails when the intent has no extras. A missing "score" key reads as 0.
 		score = bundle.getInt("score");
 
-		option1Button.setOnClickListener(new Level2ProceedListener(this));
+		option1Button.setOnClickListener(new T21ProceedListener(this));
 
-		option2Button.setOnClickListener(new Level2BonusProceedListener(this));
-		option3Button.setOnClickListener(new Level2SkipListener(this));
+		option2Button.setOnClickListener(new T21BonusProceedListener(this));
+		option3Button.setOnClickListener(new T21SkipListener(this));
 		
 		Button hButton=(Button)findViewById(R.id.test_do);	//提示按钮
 		// Invisible, not gone, so the other views keep their positions. The listener is attached
@@ -67,7 +67,7 @@ public class T21 extends BaseActivity {
 		if (AppHelper.hintMode.equals("0")) {
 			hButton.setVisibility(View.INVISIBLE);	//设为不可见
 		}
-		hButton.setOnClickListener(new Level2HintButtonListener(this, hButton));
+		hButton.setOnClickListener(new T21HintButtonListener(this, hButton));
 
 
 	}
@@ -78,8 +78,8 @@ public class T21 extends BaseActivity {
 		// Asks before leaving, because answers already picked are final.
 		new AlertDialog.Builder(T21.this).setTitle("退出")
 				.setIcon(R.drawable.star).setMessage("选过的不可以后悔哦！你确定退出测试？")
-				.setPositiveButton("确定", new Level2ExitDialogListener(this))
-				.setNegativeButton("取消", new Level2CancelDialogListener(this)).show();
+				.setPositiveButton("确定", new T21ExitDialogListener(this))
+				.setNegativeButton("取消", new T21CancelDialogListener(this)).show();
 
 	}
 }

@@ -36,14 +36,14 @@ public class T22 extends BaseActivity {
 		button.setText("返回");
 		Button buttonLogin=(Button)findViewById(R.id.main_login);
 		buttonLogin.setText("金币");
-		button.setOnClickListener(new Level3ExitListener2(this));
-		buttonLogin.setOnClickListener(new Level3OffersWallListener(this));
+		button.setOnClickListener(new T22ExitListener(this));
+		buttonLogin.setOnClickListener(new T22CoinsOffersWallListener(this));
 		// The coin balance is read once and shown as a fixed value until the screen is recreated.
 		int c=PointsManager.getInstance(this).queryPoints();	//金币
 		
 
 		Button buttonMoney=(Button)findViewById(R.id.t1_money);
-		buttonMoney.setOnClickListener(new Level3OffersWallButtonListener(this));
+		buttonMoney.setOnClickListener(new T22OffersWallButtonListener(this));
 		buttonMoney.setText(String.valueOf(c));
 		
 
@@ -59,18 +59,18 @@ public class T22 extends BaseActivity {
 		// A null extras bundle throws here. An absent key yields 0.
 		score = bundle.getInt("score");
 
-		option1Button.setOnClickListener(new Level3ProceedListener(this));
+		option1Button.setOnClickListener(new T22ProceedListener(this));
 
-		option2Button.setOnClickListener(new Level3SkipListener(this));
-		option3Button.setOnClickListener(new Level3BonusProceedListener(this));
-		option4Button.setOnClickListener(new Level3ContinueListener(this));
+		option2Button.setOnClickListener(new T22SkipListener(this));
+		option3Button.setOnClickListener(new T22BonusProceedListener(this));
+		option4Button.setOnClickListener(new T22ContinueListener(this));
 		
 		Button hButton=(Button)findViewById(R.id.test_do);	//提示按钮
 		// INVISIBLE keeps the button's space, and its listener is still set.
 		if(AppHelper.hintMode.equals("0")){
 			hButton.setVisibility(View.INVISIBLE);	//设为不可见
 		}
-		hButton.setOnClickListener(new Level3HintButtonListener(this, hButton));
+		hButton.setOnClickListener(new T22HintButtonListener(this, hButton));
 
 	}
 
@@ -80,8 +80,8 @@ public class T22 extends BaseActivity {
 		// Confirmation is required, since the answers chosen cannot be undone.
 		new AlertDialog.Builder(T22.this).setTitle("退出")
 				.setIcon(R.drawable.star).setMessage("选过的不可以后悔哦！你确定退出测试？")
-				.setPositiveButton("确定", new Level3ExitDialogListener(this))
-				.setNegativeButton("取消", new Level3CancelDialogListener(this)).show();
+				.setPositiveButton("确定", new T22ExitDialogListener(this))
+				.setNegativeButton("取消", new T22CancelDialogListener(this)).show();
 
 	}
 }

@@ -35,14 +35,14 @@ public class T23 extends BaseActivity {
 		button.setText("返回");
 		Button buttonLogin=(Button)findViewById(R.id.main_login);
 		buttonLogin.setText("金币");
-		button.setOnClickListener(new Level4ExitListener2(this));
-		buttonLogin.setOnClickListener(new Level4OffersWallListener(this));
+		button.setOnClickListener(new T23ExitListener(this));
+		buttonLogin.setOnClickListener(new T23CoinsOffersWallListener(this));
 		// The coin balance is a one-time read, so the label is not updated while the screen is
 		// open.
 		int c=PointsManager.getInstance(this).queryPoints();	//金币
 		
 		Button buttonMoney=(Button)findViewById(R.id.t1_money);
-		buttonMoney.setOnClickListener(new Level4OffersWallButtonListener(this));
+		buttonMoney.setOnClickListener(new T23OffersWallButtonListener(this));
 		buttonMoney.setText(String.valueOf(c));
 		
 		option1Button = (Button) findViewById(R.id.t23_b1);
@@ -53,17 +53,17 @@ public class T23 extends BaseActivity {
 		// Throws when the intent has no extras. Reads 0 when "score" is absent.
 		score = bundle.getInt("score");
 
-		option1Button.setOnClickListener(new Level4ProceedListener(this));
+		option1Button.setOnClickListener(new T23ProceedListener(this));
 
-		option2Button.setOnClickListener(new Level4SkipListener(this));
-		option3Button.setOnClickListener(new Level4BonusProceedListener(this));
+		option2Button.setOnClickListener(new T23SkipListener(this));
+		option3Button.setOnClickListener(new T23BonusProceedListener(this));
 
 		Button hButton=(Button)findViewById(R.id.test_do);	//提示按钮
 		// A hidden hint button still takes up space and still has its listener attached.
 		if (AppHelper.hintMode.equals("0")) {
 			hButton.setVisibility(View.INVISIBLE);	//设为不可见
 		}
-		hButton.setOnClickListener(new Level4HintButtonListener(this, hButton));
+		hButton.setOnClickListener(new T23HintButtonListener(this, hButton));
 
 	}
 
@@ -73,8 +73,8 @@ public class T23 extends BaseActivity {
 		// Prompts before exit, because previous answers are final.
 		new AlertDialog.Builder(T23.this).setTitle("退出")
 				.setIcon(R.drawable.star).setMessage("选过的不可以后悔哦！你确定退出测试？")
-				.setPositiveButton("确定", new Level4ExitDialogListener(this))
-				.setNegativeButton("取消", new Level4CancelDialogListener(this)).show();
+				.setPositiveButton("确定", new T23ExitDialogListener(this))
+				.setNegativeButton("取消", new T23CancelDialogListener(this)).show();
 
 	}
 }

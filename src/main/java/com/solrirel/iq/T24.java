@@ -36,8 +36,8 @@ public class T24 extends BaseActivity {
 		button.setText("返回");
 		Button buttonLogin=(Button)findViewById(R.id.main_login);
 		buttonLogin.setText("金币");
-		button.setOnClickListener(new Level5ExitListener2(this));
-		buttonLogin.setOnClickListener(new Level5OffersWallListener(this));
+		button.setOnClickListener(new T24ExitListener(this));
+		buttonLogin.setOnClickListener(new T24CoinsOffersWallListener(this));
 		// The coin count is read once at creation and is not refreshed later.
 		int c=PointsManager.getInstance(this).queryPoints();	//金币
 		

@@ -11,7 +11,7 @@ import com.solrirel.star.BaseActivity;
 import net.youmi.android.offers.PointsManager;
 
 /**
- * Question screen with four choices, shaped like T27 but backed by the RoundThree listener set.
+ * Question screen with four choices, shaped like T27 but backed by the T28 listener set.
  */
 public class T28 extends BaseActivity {
 
@@ -30,7 +30,7 @@ public class T28 extends BaseActivity {
 				.setIcon(R.drawable.star)
 				.setMessage("选过的不可以后悔哦！你确定退出测试？")
 				.setPositiveButton("确定",
-						new RoundThreeExitDialogListener(
+						new T28ExitDialogListener(
 								T28.this))
 				.setNegativeButton("取消",
 						new T28DialogCancelListener(T28.this))
@@ -74,13 +74,13 @@ public class T28 extends BaseActivity {
 
 		// The first button is the only bonus choice here, so reordering the layout buttons changes
 		// which answer scores.
-		levelOneButton.setOnClickListener(new RoundThreeBonusClickListener(
+		levelOneButton.setOnClickListener(new T28BonusClickListener(
 				T28.this));
-		levelTwoButton.setOnClickListener(new RoundThreeNoBonusListener(
+		levelTwoButton.setOnClickListener(new T28NoBonusListener(
 				T28.this));
-		levelThreeButton.setOnClickListener(new RoundThreeNoBonusAltListener(
+		levelThreeButton.setOnClickListener(new T28NoBonusAltListener(
 				T28.this));
-		levelFourButton.setOnClickListener(new RoundThreeNoBonusExtraListener(
+		levelFourButton.setOnClickListener(new T28NoBonusExtraListener(
 				T28.this));
 
 		Button hintButton = (Button) findViewById(R.id.test_do);
@@ -88,7 +88,7 @@ public class T28 extends BaseActivity {
 		if (AppHelper.hintMode.equals("0"))
 			hintButton.setVisibility(Button.INVISIBLE);
 		hintButton
-				.setOnClickListener(new RoundThreeHintListener(
+				.setOnClickListener(new T28HintListener(
 						T28.this, hintButton));
 	}
 }

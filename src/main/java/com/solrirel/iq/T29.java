@@ -12,7 +12,7 @@ import com.solrirel.star.BaseActivity;
 import net.youmi.android.offers.PointsManager;
 
 /**
- * Four-choice question screen using the RoundFour listener set; layout test29 must supply ids
+ * Four-choice question screen using the T29 listener set; layout test29 must supply ids
  * t29_b1 to t29_b4.
  */
 public class T29 extends BaseActivity {
@@ -30,9 +30,9 @@ public class T29 extends BaseActivity {
 				.setIcon(R.drawable.star)
 				.setMessage("选过的不可以后悔哦！你确定退出测试？")
 				.setPositiveButton("确定",
-						new RoundFourExitDialogListener(T29.this))
+						new T29ExitDialogListener(T29.this))
 				.setNegativeButton("取消",
-						new RoundFourExitCancelListener(T29.this))
+						new T29ExitCancelListener(T29.this))
 				.show();
 	}
 
@@ -51,9 +51,9 @@ public class T29 extends BaseActivity {
 		Button myMoneyButton = (Button) findViewById(R.id.main_login);
 		myMoneyButton.setText("金币");
 		back_home
-				.setOnClickListener(new RoundFourExitListener(T29.this));
+				.setOnClickListener(new T29ExitListener(T29.this));
 		myMoneyButton
-				.setOnClickListener(new RoundFourOffersListener(T29.this));
+				.setOnClickListener(new T29OffersListener(T29.this));
 
 		// Points are read once at creation, so the counter shows the balance as of opening and
 		// does not update while the screen stays up.
@@ -61,7 +61,7 @@ public class T29 extends BaseActivity {
 		int currentPoints = pointsManager.queryPoints();
 
 		Button beans = (Button) findViewById(R.id.t1_money);
-		beans.setOnClickListener(new RoundFourOffersAltListener(T29.this));
+		beans.setOnClickListener(new T29OffersAltListener(T29.this));
 		beans.setText(currentPoints + "");
 
 		levelOneButton = (Button) findViewById(R.id.t29_b1);
@@ -73,20 +73,20 @@ public class T29 extends BaseActivity {
 		score = getIntent().getExtras().getInt("score");
 
 		// Only the first choice carries the bonus; the other three go on without adding points.
-		levelOneButton.setOnClickListener(new RoundFourBonusListener(
+		levelOneButton.setOnClickListener(new T29BonusListener(
 				T29.this));
-		levelTwoButton.setOnClickListener(new RoundFourNoBonusListener(
+		levelTwoButton.setOnClickListener(new T29NoBonusListener(
 				T29.this));
-		levelThreeButton.setOnClickListener(new RoundFourNoBonusAltListener(
+		levelThreeButton.setOnClickListener(new T29NoBonusAltListener(
 				T29.this));
-		levelFourButton.setOnClickListener(new RoundFourNoBonusExtraListener(
+		levelFourButton.setOnClickListener(new T29NoBonusExtraListener(
 				T29.this));
 
 		Button hintButton = (Button) findViewById(R.id.test_do);
 		if (AppHelper.hintMode.equals("0"))
 			hintButton.setVisibility(View.INVISIBLE);
 
-		hintButton.setOnClickListener(new RoundFourHintListener(
+		hintButton.setOnClickListener(new T29HintListener(
 				T29.this,hintButton));
 	}
 }

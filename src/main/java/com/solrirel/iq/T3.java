@@ -12,7 +12,7 @@ import com.solrirel.star.BaseActivity;
 import net.youmi.android.offers.PointsManager;
 
 /**
- * Three-choice question screen backed by the RoundOne listener set.
+ * Three-choice question screen backed by the T3 listener set.
  */
 public class T3 extends BaseActivity {
 
@@ -28,9 +28,9 @@ public class T3 extends BaseActivity {
 				.setIcon(R.drawable.star)
 				.setMessage("选过的不可以后悔哦！你确定退出测试？")
 				.setPositiveButton("确定",
-						new RoundOneExitDialogListener(T3.this))
+						new T3ExitDialogListener(T3.this))
 				.setNegativeButton("取消",
-						new RoundOneExitCancelListener(T3.this))
+						new T3ExitCancelListener(T3.this))
 				.show();
 	}
 
@@ -47,8 +47,8 @@ public class T3 extends BaseActivity {
 		back_home.setText("返回");
 		Button myMoneyButton = (Button) findViewById(R.id.main_login);
 		myMoneyButton.setText("金币");
-		back_home.setOnClickListener(new RoundOneExitListener(T3.this));
-		myMoneyButton.setOnClickListener(new RoundOneOffersListener(T3.this));
+		back_home.setOnClickListener(new T3ExitListener(T3.this));
+		myMoneyButton.setOnClickListener(new T3OffersListener(T3.this));
 
 		PointsManager pointsManager = PointsManager.getInstance(this);
 		// Balance is queried once here and shown as text; later point changes are not reflected
@@ -56,7 +56,7 @@ public class T3 extends BaseActivity {
 		int currentPoints = pointsManager.queryPoints();
 
 		Button beans = (Button) findViewById(R.id.t1_money);
-		beans.setOnClickListener(new RoundOneOffersAltListener(T3.this));
+		beans.setOnClickListener(new T3OffersAltListener(T3.this));
 		beans.setText(currentPoints + "");
 
 		levelOneButton = (Button) findViewById(R.id.t3_b1);
@@ -66,15 +66,15 @@ public class T3 extends BaseActivity {
 		// Score comes from the launching intent; it needs an extras bundle or this line throws.
 		score = getIntent().getExtras().getInt("score");
 
-		levelOneButton.setOnClickListener(new RoundOneNoBonusListener(T3.this));
-		levelTwoButton.setOnClickListener(new RoundOneNoBonusAltListener(T3.this));
+		levelOneButton.setOnClickListener(new T3NoBonusListener(T3.this));
+		levelTwoButton.setOnClickListener(new T3NoBonusAltListener(T3.this));
 		// Here the bonus choice is the third button, unlike the screens where it is first.
-		levelThreeButton.setOnClickListener(new RoundOneBonusListener(T3.this));
+		levelThreeButton.setOnClickListener(new T3BonusListener(T3.this));
 
 		Button hintButton = (Button) findViewById(R.id.test_do);
 		// Hint mode "0" hides the button, while its listener is still attached.
 		if (AppHelper.hintMode.equals("0"))
 			hintButton.setVisibility(View.INVISIBLE);
-		hintButton.setOnClickListener(new RoundOneHintListener(T3.this, hintButton));
+		hintButton.setOnClickListener(new T3HintListener(T3.this, hintButton));
 	}
 }

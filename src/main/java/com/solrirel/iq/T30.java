@@ -12,7 +12,7 @@ import com.solrirel.star.BaseActivity;
 import net.youmi.android.offers.PointsManager;
 
 /**
- * Five-choice question screen, the only one here with a fifth button, using the RoundFive
+ * Five-choice question screen, the only one here with a fifth button, using the T30
  * listeners.
  */
 public class T30 extends BaseActivity {
@@ -31,9 +31,9 @@ public class T30 extends BaseActivity {
 				.setIcon(R.drawable.star)
 				.setMessage("选过的不可以后悔哦！你确定退出测试？")
 				.setPositiveButton("确定",
-						new RoundFiveExitDialogListener(T30.this))
+						new T30ExitDialogListener(T30.this))
 				.setNegativeButton("取消",
-						new RoundFiveExitCancelListener(T30.this))
+						new T30ExitCancelListener(T30.this))
 				.show();
 	}
 
@@ -51,16 +51,16 @@ public class T30 extends BaseActivity {
 		Button myMoneyButton = (Button) findViewById(R.id.main_login);
 		myMoneyButton.setText("金币");
 		back_home
-				.setOnClickListener(new RoundFiveExitListener(T30.this));
+				.setOnClickListener(new T30ExitListener(T30.this));
 		myMoneyButton
-				.setOnClickListener(new RoundFiveOffersListener(T30.this));
+				.setOnClickListener(new T30OffersListener(T30.this));
 
 		PointsManager pointsManager = PointsManager.getInstance(this);
 		// Points shown are a single read at creation and stay stale until the activity is rebuilt.
 		int currentPoints = pointsManager.queryPoints();
 
 		Button beans = (Button) findViewById(R.id.t1_money);
-		beans.setOnClickListener(new RoundFiveOffersAltListener(T30.this));
+		beans.setOnClickListener(new T30OffersAltListener(T30.this));
 		beans.setText(currentPoints + "");
 
 		levelOneButton = (Button) findViewById(R.id.t30_b1);
@@ -72,17 +72,17 @@ public class T30 extends BaseActivity {
 		// Expects the score extra from the previous question; null extras throw here.
 		score = getIntent().getExtras().getInt("score");
 
-		levelOneButton.setOnClickListener(new RoundFiveNoBonusListener(
+		levelOneButton.setOnClickListener(new T30NoBonusListener(
 				T30.this));
 		// The second button is the bonus choice; buttons one, three, four and five pass through
 		// with no points added.
-		levelTwoButton.setOnClickListener(new RoundFiveBonusListener(
+		levelTwoButton.setOnClickListener(new T30BonusListener(
 				T30.this));
-		levelThreeButton.setOnClickListener(new RoundFiveNoBonusAltListener(
+		levelThreeButton.setOnClickListener(new T30NoBonusAltListener(
 				T30.this));
-		levelFourButton.setOnClickListener(new RoundFiveNoBonusExtraListener(
+		levelFourButton.setOnClickListener(new T30NoBonusExtraListener(
 				T30.this));
-		levelFiveButton.setOnClickListener(new RoundFiveNoBonusThirdListener(
+		levelFiveButton.setOnClickListener(new T30NoBonusThirdListener(
 				T30.this));
 
 		Button hintButton = (Button) findViewById(R.id.test_do);
@@ -91,7 +91,7 @@ public class T30 extends BaseActivity {
 		if (AppHelper.hintMode.equals("0"))
 			hintButton.setVisibility(View.INVISIBLE);
 
-		hintButton.setOnClickListener(new RoundFiveHintListener(
+		hintButton.setOnClickListener(new T30HintListener(
 				T30.this,hintButton));
 	}
 }

@@ -12,7 +12,7 @@ import com.solrirel.star.BaseActivity;
 import net.youmi.android.offers.PointsManager;
 
 /**
- * Three-choice question screen wired to Level4 listeners, with RoundTwo listeners on the title
+ * Three-choice question screen wired to Level4 listeners, with T4 listeners on the title
  * bar.
  */
 public class T4 extends BaseActivity {
@@ -50,9 +50,9 @@ public class T4 extends BaseActivity {
 		Button myMoneyButton = (Button) findViewById(R.id.main_login);
 		myMoneyButton.setText("金币");
 		back_home
-				.setOnClickListener(new RoundTwoExitListener(T4.this));
+				.setOnClickListener(new T4ExitListener(T4.this));
 		myMoneyButton
-				.setOnClickListener(new RoundTwoOffersListener(T4.this));
+				.setOnClickListener(new T4OffersListener(T4.this));
 
 		PointsManager pointsManager = PointsManager.getInstance(this);
 		// The balance is read once, so the counter does not track spending while the screen is
@@ -60,7 +60,7 @@ public class T4 extends BaseActivity {
 		int currentPoints = pointsManager.queryPoints();
 
 		Button beans = (Button) findViewById(R.id.t1_money);
-		beans.setOnClickListener(new RoundTwoOffersAltListener(T4.this));
+		beans.setOnClickListener(new T4OffersAltListener(T4.this));
 		beans.setText(currentPoints + "");
 
 		levelOneButton = (Button) findViewById(R.id.t4_b1);

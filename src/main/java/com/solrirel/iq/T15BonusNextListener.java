@@ -1,0 +1,29 @@
+package com.solrirel.iq;
+
+import android.content.Intent;
+import android.os.Bundle;
+import android.view.View;
+
+/**
+ * Adds 5 points to the score, then moves from T15 to T16.
+ */
+class T15BonusNextListener implements View.OnClickListener {
+    final T15 activity;
+
+    T15BonusNextListener(T15 activity) {
+        this.activity = activity;
+    }
+
+    public void onClick(View v) {
+        this.activity.score += 5;
+        Intent intent = new Intent();
+        Bundle bundle = new Bundle();
+        // The score is put into the bundle after the increment, so T16 gets the new total.
+        bundle.putInt("score", this.activity.score);
+        intent.putExtras(bundle);
+        intent.setClass(this.activity, T16.class);
+        intent.setFlags(67108864);
+        this.activity.startActivity(intent);
+        this.activity.finish();
+    }
+}

@@ -1,0 +1,29 @@
+package com.solrirel.iq;
+
+import android.content.Intent;
+import android.os.Bundle;
+import android.view.View;
+
+/**
+ * Third no-points handler on T15; it also moves to T16 with the score unchanged.
+ */
+class T15Option4NoBonusNextListener implements View.OnClickListener {
+    final T15 activity;
+
+    T15Option4NoBonusNextListener(T15 activity) {
+        this.activity = activity;
+    }
+
+    public void onClick(View v) {
+        this.activity.score += 0;
+        Intent intent = new Intent();
+        Bundle bundle = new Bundle();
+        bundle.putInt("score", this.activity.score);
+        intent.putExtras(bundle);
+        intent.setClass(this.activity, T16.class);
+        // FLAG_ACTIVITY_CLEAR_TOP (67108864), so an existing T16 instance is reused.
+        intent.setFlags(67108864);
+        this.activity.startActivity(intent);
+        this.activity.finish();
+    }
+}

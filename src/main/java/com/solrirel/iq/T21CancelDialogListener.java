@@ -1,0 +1,24 @@
+package com.solrirel.iq;
+
+import android.content.DialogInterface;
+
+/**
+ * Negative-button handler for this level's dialog.
+ */
+class T21CancelDialogListener implements DialogInterface.OnClickListener 
+{
+	final T21 activity;
+
+	T21CancelDialogListener(T21 activityIn) 
+	{
+		activity = activityIn;
+	}
+
+	/**
+	 * Does nothing, so the player stays on the level.
+	 */
+	public void onClick(DialogInterface arg0, int Id) 
+	{   
+		//取消什么都不做
+	}		
+}

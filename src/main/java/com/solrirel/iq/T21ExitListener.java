@@ -1,0 +1,27 @@
+package com.solrirel.iq;
+
+import android.content.Intent;
+import android.view.View;
+
+/**
+ * Button handler that leaves this level for IEQActivity without passing the score.
+ */
+class T21ExitListener implements View.OnClickListener 
+{
+	final T21 activity;
+
+	T21ExitListener(T21 activityIn) 
+	{
+		activity = activityIn;
+	}
+
+	public void onClick(View v) 
+	{
+		// No extras are added, so the score of this run is not carried over.
+		Intent intent = new Intent();
+		intent.setClass(activity, IEQActivity.class);		
+		activity.startActivity(intent);
+		// Finishing removes this level from the back stack.
+		activity.finish();
+	}		
+}

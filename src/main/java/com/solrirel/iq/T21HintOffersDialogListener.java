@@ -1,0 +1,24 @@
+package com.solrirel.iq;
+
+import android.content.DialogInterface;
+
+import net.youmi.android.offers.OffersManager;
+
+/**
+ * "确定" handler for the not-enough-points dialog; it opens the offers wall.
+ */
+class T21HintOffersDialogListener implements DialogInterface.OnClickListener 
+{
+	final T21HintButtonListener hintListener;
+
+	T21HintOffersDialogListener(T21HintButtonListener hintListenerIn) 
+	{
+		hintListener = hintListenerIn;
+	}
+
+	public void onClick(DialogInterface arg0, int Id) 
+	{   
+		// Uses the hint listener's activity as the Context for the offers wall.
+		OffersManager.getInstance(hintListener.activity).showOffersWall();
+	}		
+}

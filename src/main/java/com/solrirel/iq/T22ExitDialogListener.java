@@ -1,0 +1,27 @@
+package com.solrirel.iq;
+
+import android.content.DialogInterface;
+import android.content.Intent;
+
+/**
+ * Positive-button handler that leaves this level for IEQActivity.
+ */
+class T22ExitDialogListener implements DialogInterface.OnClickListener 
+{
+	final T22 activity;
+
+	T22ExitDialogListener(T22 activityIn) 
+	{
+		activity = activityIn;
+	}
+
+	public void onClick(DialogInterface arg0, int Id) 
+	{   
+		// No score is passed, so the progress of this run is dropped.
+		Intent intent = new Intent();
+		intent.setClass(activity, IEQActivity.class);		
+		activity.startActivity(intent);
+		// Finishing means Back won't return to the abandoned level.
+		activity.finish();
+	}		
+}
