@@ -28,8 +28,8 @@ class Level4ChoiceClick
     localBundle.putInt("score", this.activity.score);
     localIntent.putExtras(localBundle);
     localIntent.setClass(this.activity, T5.class);
-    // FLAG_ACTIVITY_CLEAR_TOP, the same flag used by the other answer handlers.
-    localIntent.setFlags(67108864);
+    // The same flag as the other answer handlers use.
+    localIntent.setFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
     this.activity.startActivity(localIntent);
     this.activity.finish();
   }

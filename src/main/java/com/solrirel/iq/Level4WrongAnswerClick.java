@@ -28,9 +28,9 @@ class Level4WrongAnswerClick
     localBundle.putInt("score", this.activity.score);
     localIntent.putExtras(localBundle);
     localIntent.setClass(this.activity, T5.class);
-    // 67108864 is Intent.FLAG_ACTIVITY_CLEAR_TOP, so an existing T5 instance in the task is reused
+    // An existing T5 instance in the task is reused
     // and activities above it are cleared.
-    localIntent.setFlags(67108864);
+    localIntent.setFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
     this.activity.startActivity(localIntent);
     // Finishing after the start keeps T4 out of the back stack.
     this.activity.finish();

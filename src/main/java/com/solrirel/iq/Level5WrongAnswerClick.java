@@ -28,8 +28,7 @@ class Level5WrongAnswerClick
     localBundle.putInt("score", this.activity.score);
     localIntent.putExtras(localBundle);
     localIntent.setClass(this.activity, T6.class);
-    // FLAG_ACTIVITY_CLEAR_TOP.
-    localIntent.setFlags(67108864);
+    localIntent.setFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
     this.activity.startActivity(localIntent);
     // Finishing removes T5 from the back stack.
     this.activity.finish();

@@ -28,8 +28,7 @@ class Level7WrongAnswerClick
     localBundle.putInt("score", this.activity.score);
     localIntent.putExtras(localBundle);
     localIntent.setClass(this.activity, T8.class);
-    // FLAG_ACTIVITY_CLEAR_TOP.
-    localIntent.setFlags(67108864);
+    localIntent.setFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
     this.activity.startActivity(localIntent);
     // Finishing removes T7 from the back stack.
     this.activity.finish();

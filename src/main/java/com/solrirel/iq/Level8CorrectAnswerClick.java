@@ -28,8 +28,7 @@ class Level8CorrectAnswerClick
     localBundle.putInt("score", this.activity.score);
     localIntent.putExtras(localBundle);
     localIntent.setClass(this.activity, T9.class);
-    // FLAG_ACTIVITY_CLEAR_TOP.
-    localIntent.setFlags(67108864);
+    localIntent.setFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
     this.activity.startActivity(localIntent);
     this.activity.finish();
   }

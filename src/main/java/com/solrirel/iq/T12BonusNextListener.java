@@ -22,7 +22,7 @@ class T12BonusNextListener implements View.OnClickListener {
         bundle.putInt("score", this.activity.score);
         intent.putExtras(bundle);
         intent.setClass(this.activity, T13.class);
-        intent.setFlags(67108864);
+        intent.setFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
         this.activity.startActivity(intent);
         this.activity.finish();
     }

@@ -21,9 +21,9 @@ class T12Option1NoBonusNextListener implements View.OnClickListener {
         bundle.putInt("score", this.activity.score);
         intent.putExtras(bundle);
         intent.setClass(this.activity, T13.class);
-        // 67108864 is Intent.FLAG_ACTIVITY_CLEAR_TOP, so an existing T13 instance is reused
+        // An existing T13 instance is reused
         // instead of stacking a new one.
-        intent.setFlags(67108864);
+        intent.setFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
         this.activity.startActivity(intent);
         this.activity.finish();
     }

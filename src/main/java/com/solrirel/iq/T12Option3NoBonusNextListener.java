@@ -21,8 +21,8 @@ class T12Option3NoBonusNextListener implements View.OnClickListener {
         bundle.putInt("score", this.activity.score);
         intent.putExtras(bundle);
         intent.setClass(this.activity, T13.class);
-        // FLAG_ACTIVITY_CLEAR_TOP (67108864). Finishing afterwards keeps T12 off the back stack.
-        intent.setFlags(67108864);
+        // Finishing afterwards keeps T12 off the back stack.
+        intent.setFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
         this.activity.startActivity(intent);
         this.activity.finish();
     }

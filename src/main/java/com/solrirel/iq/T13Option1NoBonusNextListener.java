@@ -21,8 +21,8 @@ class T13Option1NoBonusNextListener implements View.OnClickListener {
         bundle.putInt("score", this.activity.score);
         intent.putExtras(bundle);
         intent.setClass(this.activity, T14.class);
-        // 67108864 is FLAG_ACTIVITY_CLEAR_TOP, so an existing T14 instance is reused.
-        intent.setFlags(67108864);
+        // An existing T14 instance is reused.
+        intent.setFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
         this.activity.startActivity(intent);
         this.activity.finish();
     }

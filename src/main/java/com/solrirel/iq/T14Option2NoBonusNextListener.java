@@ -21,8 +21,8 @@ class T14Option2NoBonusNextListener implements View.OnClickListener {
         bundle.putInt("score", this.activity.score);
         intent.putExtras(bundle);
         intent.setClass(this.activity, T15.class);
-        // 67108864 is FLAG_ACTIVITY_CLEAR_TOP, so an existing T15 instance is reused.
-        intent.setFlags(67108864);
+        // An existing T15 instance is reused.
+        intent.setFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
         this.activity.startActivity(intent);
         this.activity.finish();
     }

@@ -21,8 +21,8 @@ class T15Option2NoBonusNextListener implements View.OnClickListener {
         bundle.putInt("score", this.activity.score);
         intent.putExtras(bundle);
         intent.setClass(this.activity, T16.class);
-        // FLAG_ACTIVITY_CLEAR_TOP (67108864). T15 then finishes so it leaves the back stack.
-        intent.setFlags(67108864);
+        // T15 then finishes so it leaves the back stack.
+        intent.setFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
         this.activity.startActivity(intent);
         this.activity.finish();
     }
