@@ -20,9 +20,8 @@ class Level4ChoiceClick
   @Override
   public void onClick(View paramView)
   {
-    T4 localT4 = this.activity;
     // Adds nothing; a score of 10 is sent as 10.
-    localT4.score += 0;
+    this.activity.score += 0;
     Intent localIntent = new Intent();
     Bundle localBundle = new Bundle();
     localBundle.putInt("score", this.activity.score);

@@ -20,9 +20,8 @@ class Level4CorrectAnswerClick
   @Override
   public void onClick(View paramView)
   {
-    T4 localT4 = this.activity;
     // Must run before the Bundle is filled, or T5 receives the old score.
-    localT4.score += 5;
+    this.activity.score += 5;
     Intent localIntent = new Intent();
     Bundle localBundle = new Bundle();
     // The key "score" must match what the receiving side reads.

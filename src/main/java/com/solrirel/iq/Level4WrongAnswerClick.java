@@ -20,9 +20,8 @@ class Level4WrongAnswerClick
   @Override
   public void onClick(View paramView)
   {
-    T4 localT4 = this.activity;
     // Adds nothing, so the forwarded score equals what T4 held before the click.
-    localT4.score += 0;
+    this.activity.score += 0;
     Intent localIntent = new Intent();
     Bundle localBundle = new Bundle();
     localBundle.putInt("score", this.activity.score);

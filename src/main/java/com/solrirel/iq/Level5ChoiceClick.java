@@ -20,9 +20,8 @@ class Level5ChoiceClick
   @Override
   public void onClick(View paramView)
   {
-    T5 localT5 = this.activity;
     // Adds nothing.
-    localT5.score += 0;
+    this.activity.score += 0;
     Intent localIntent = new Intent();
     Bundle localBundle = new Bundle();
     localBundle.putInt("score", this.activity.score);

@@ -20,9 +20,8 @@ class Level5CorrectAnswerClick
   @Override
   public void onClick(View paramView)
   {
-    T5 localT5 = this.activity;
     // Runs before the Bundle is written; for example, 15 becomes 20.
-    localT5.score += 5;
+    this.activity.score += 5;
     Intent localIntent = new Intent();
     Bundle localBundle = new Bundle();
     localBundle.putInt("score", this.activity.score);

@@ -20,9 +20,8 @@ class Level6CorrectAnswerClick
   @Override
   public void onClick(View paramView)
   {
-    T6 localT6 = this.activity;
     // Runs before the Bundle is written; for example, 20 becomes 25.
-    localT6.score += 5;
+    this.activity.score += 5;
     Intent localIntent = new Intent();
     Bundle localBundle = new Bundle();
     localBundle.putInt("score", this.activity.score);

@@ -20,9 +20,8 @@ class Level6WrongAnswerClick
   @Override
   public void onClick(View paramView)
   {
-    T6 localT6 = this.activity;
     // Adds nothing.
-    localT6.score += 0;
+    this.activity.score += 0;
     Intent localIntent = new Intent();
     Bundle localBundle = new Bundle();
     localBundle.putInt("score", this.activity.score);

@@ -20,9 +20,8 @@ class Level7CorrectAnswerClick
   @Override
   public void onClick(View paramView)
   {
-    T7 localT7 = this.activity;
     // Runs before the Bundle is written; for example, 25 becomes 30.
-    localT7.score += 5;
+    this.activity.score += 5;
     Intent localIntent = new Intent();
     Bundle localBundle = new Bundle();
     localBundle.putInt("score", this.activity.score);

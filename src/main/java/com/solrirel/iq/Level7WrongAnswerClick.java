@@ -20,9 +20,8 @@ class Level7WrongAnswerClick
   @Override
   public void onClick(View paramView)
   {
-    T7 localT7 = this.activity;
     // Adds nothing.
-    localT7.score += 0;
+    this.activity.score += 0;
     Intent localIntent = new Intent();
     Bundle localBundle = new Bundle();
     localBundle.putInt("score", this.activity.score);

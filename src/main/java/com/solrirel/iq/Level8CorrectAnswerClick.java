@@ -20,9 +20,8 @@ class Level8CorrectAnswerClick
   @Override
   public void onClick(View paramView)
   {
-    T8 localT8 = this.activity;
     // Runs before the Bundle is written; for example, 30 becomes 35.
-    localT8.score += 5;
+    this.activity.score += 5;
     Intent localIntent = new Intent();
     Bundle localBundle = new Bundle();
     localBundle.putInt("score", this.activity.score);

@@ -20,9 +20,8 @@ class Level8WrongAnswerClick
   @Override
   public void onClick(View paramView)
   {
-    T8 localT8 = this.activity;
     // Adds nothing.
-    localT8.score += 0;
+    this.activity.score += 0;
     Intent localIntent = new Intent();
     Bundle localBundle = new Bundle();
     localBundle.putInt("score", this.activity.score);
