@@ -19,7 +19,7 @@ class ExitWithAdCloseListener implements View.OnClickListener{
 	public void onClick(View v) {
 
 		// The vibration runs first so it fires before the activity goes away.
-		AppHelper.vibrate2(activity);
+		AppHelper.vibrate(activity);
 		
 		activity.finish();
 	}

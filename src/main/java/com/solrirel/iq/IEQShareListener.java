@@ -6,7 +6,7 @@ import android.view.View.OnClickListener;
 import com.solrirel.star.AppHelper;
 
 /**
- * The share button on the main screen only triggers AppHelper.vibrate2.
+ * The share button on the main screen only triggers AppHelper.vibrate.
  */
 class IEQShareListener implements OnClickListener {
     final IEQActivity ieqActivity;
@@ -15,7 +15,7 @@ class IEQShareListener implements OnClickListener {
 	}
 	@Override
 	public void onClick(View v) {
-		AppHelper.vibrate2(ieqActivity);
+		AppHelper.vibrate(ieqActivity);
 	}
 
 }

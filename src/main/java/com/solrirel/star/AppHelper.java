@@ -2,6 +2,7 @@ package com.solrirel.star;
 
 import android.app.Activity;
 import android.os.Vibrator;
+import android.view.Gravity;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.ImageView;
@@ -66,7 +67,7 @@ public class AppHelper
     return new SimpleDateFormat("yyyy年M月d日H时m分ss").format(paramDate);
   }
 
-  public static void vibrate2(Activity paramActivity)
+  public static void vibrate(Activity paramActivity)
   {
     ((Vibrator)paramActivity.getApplication().getSystemService("vibrator")).vibrate(50L);
   }
@@ -77,8 +78,8 @@ public class AppHelper
     ((ImageView)localView.findViewById(R.id.image)).setImageResource(R.drawable.icon_star);
     ((TextView)localView.findViewById(R.id.text)).setText(paramString);
     Toast localToast = new Toast(paramActivity.getApplicationContext());
-    localToast.setGravity(80, 0, 200);
-    localToast.setDuration(1);
+    localToast.setGravity(Gravity.BOTTOM, 0, 200);
+    localToast.setDuration(Toast.LENGTH_LONG);
     localToast.setView(localView);
     localToast.show();
   }

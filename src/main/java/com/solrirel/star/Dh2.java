@@ -51,7 +51,7 @@ public class Dh2 extends BaseActivity {
         else
         {
             resultImage.setVisibility(View.INVISIBLE);
-            Toast.makeText(this, "未获取兑换券，请在乐园里下载应用兑换！", 1).show();
+            Toast.makeText(this, "未获取兑换券，请在乐园里下载应用兑换！", Toast.LENGTH_LONG).show();
         }
 
         exitButton.setOnClickListener(new ShareGroupListener(this));

@@ -25,6 +25,6 @@ import java.io.File;
       this.owner.startActivity(localIntent);
       return;
     }
-    Toast.makeText(this.owner, "未获取兑换券，请在乐园里下载应用兑换！", 1).show();
+    Toast.makeText(this.owner, "未获取兑换券，请在乐园里下载应用兑换！", Toast.LENGTH_LONG).show();
   }
 }

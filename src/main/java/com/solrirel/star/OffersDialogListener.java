@@ -18,6 +18,6 @@ import net.youmi.android.offers.OffersManager;
   public void onClick(DialogInterface paramDialogInterface, int paramInt)
   {
     OffersManager.getInstance(this.owner.parent.activity).showOffersWall();
-    Toast.makeText(this.owner.parent.activity, "不要注册就有金币，安装应用完成等几分钟金币便会到", 1).show();
+    Toast.makeText(this.owner.parent.activity, "不要注册就有金币，安装应用完成等几分钟金币便会到", Toast.LENGTH_LONG).show();
   }
 }
