@@ -12,22 +12,22 @@ class IEQActivityOnlineConfigListener
 {
   final IEQActivity activity;
 
-  IEQActivityOnlineConfigListener(IEQActivity paramIEQActivity)
+  IEQActivityOnlineConfigListener(IEQActivity activity)
   {
-    this.activity = paramIEQActivity;
+    this.activity = activity;
   }
 
   @Override
-  public void onGetOnlineConfigFailed(String paramString)
+  public void onGetOnlineConfigFailed(String key)
   {
     // On failure "0" is stored, so readers never see a stale or null value from this path.
     AppHelper.hintMode = "0";
   }
 
   @Override
-  public void onGetOnlineConfigSuccessful(String paramString1, String paramString2)
+  public void onGetOnlineConfigSuccessful(String key, String value)
   {
-    // Only the value is kept; the key in paramString1 is ignored.
-    AppHelper.hintMode = paramString2;
+    // Only the value is kept; the key is ignored.
+    AppHelper.hintMode = value;
   }
 }

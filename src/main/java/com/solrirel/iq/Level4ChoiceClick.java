@@ -12,13 +12,13 @@ class Level4ChoiceClick
 {
   final T4 activity;
 
-  Level4ChoiceClick(T4 paramT4)
+  Level4ChoiceClick(T4 activity)
   {
-    this.activity = paramT4;
+    this.activity = activity;
   }
 
   @Override
-  public void onClick(View paramView)
+  public void onClick(View v)
   {
     // Adds nothing; a score of 10 is sent as 10.
     this.activity.score += 0;

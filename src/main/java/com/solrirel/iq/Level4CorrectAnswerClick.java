@@ -12,13 +12,13 @@ class Level4CorrectAnswerClick
 {
   final T4 activity;
 
-  Level4CorrectAnswerClick(T4 paramT4)
+  Level4CorrectAnswerClick(T4 activity)
   {
-    this.activity = paramT4;
+    this.activity = activity;
   }
 
   @Override
-  public void onClick(View paramView)
+  public void onClick(View v)
   {
     // Must run before the Bundle is filled, or T5 receives the old score.
     this.activity.score += 5;

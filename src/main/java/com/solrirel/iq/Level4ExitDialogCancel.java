@@ -10,16 +10,16 @@ class Level4ExitDialogCancel
 {
   final T4 activity;
 
-  Level4ExitDialogCancel(T4 paramT4)
+  Level4ExitDialogCancel(T4 activity)
   {
-    this.activity = paramT4;
+    this.activity = activity;
   }
 
   /**
    * Empty; the dialog dismisses itself and play continues.
    */
   @Override
-  public void onClick(DialogInterface paramDialogInterface, int paramInt)
+  public void onClick(DialogInterface dialog, int which)
   {
   }
 }

@@ -11,13 +11,13 @@ class Level4ExitDialogConfirm
 {
   final T4 activity;
 
-  Level4ExitDialogConfirm(T4 paramT4)
+  Level4ExitDialogConfirm(T4 activity)
   {
-    this.activity = paramT4;
+    this.activity = activity;
   }
 
   @Override
-  public void onClick(DialogInterface paramDialogInterface, int paramInt)
+  public void onClick(DialogInterface dialog, int which)
   {
     Intent localIntent = new Intent();
     // No flags are set here, unlike the answer handlers, so a new instance may be stacked.

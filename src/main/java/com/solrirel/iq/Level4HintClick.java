@@ -16,14 +16,14 @@ class Level4HintClick
   final T4 activity;
   private final Button hintButton;
 
-  Level4HintClick(T4 paramT4, Button paramButton)
+  Level4HintClick(T4 activity, Button hintButton)
   {
-    this.activity = paramT4;
-    this.hintButton = paramButton;
+    this.activity = activity;
+    this.hintButton = hintButton;
   }
 
   @Override
-  public void onClick(View paramView)
+  public void onClick(View v)
   {
     // The text changes only when the spend succeeds; a failed spend leaves the button unchanged.
     if (PointsManager.getInstance(this.activity).spendPoints(30))

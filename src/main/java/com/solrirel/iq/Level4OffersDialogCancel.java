@@ -10,16 +10,16 @@ class Level4OffersDialogCancel
 {
   final Level4HintClick hintClick;
 
-  Level4OffersDialogCancel(Level4HintClick paramLevel4HintClick)
+  Level4OffersDialogCancel(Level4HintClick hintClick)
   {
-    this.hintClick = paramLevel4HintClick;
+    this.hintClick = hintClick;
   }
 
   /**
    * Left empty; the dialog closes by itself and the points are unchanged.
    */
   @Override
-  public void onClick(DialogInterface paramDialogInterface, int paramInt)
+  public void onClick(DialogInterface dialog, int which)
   {
   }
 }

@@ -12,13 +12,13 @@ class Level4OffersDialogListener
 {
   final Level4HintClick hintClick;
 
-  Level4OffersDialogListener(Level4HintClick paramLevel4HintClick)
+  Level4OffersDialogListener(Level4HintClick hintClick)
   {
-    this.hintClick = paramLevel4HintClick;
+    this.hintClick = hintClick;
   }
 
   @Override
-  public void onClick(DialogInterface paramDialogInterface, int paramInt)
+  public void onClick(DialogInterface dialog, int which)
   {
     // Uses the activity held by the hint handler as the context.
     OffersManager.getInstance(this.hintClick.activity).showOffersWall();

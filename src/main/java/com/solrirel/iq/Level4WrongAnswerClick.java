@@ -12,13 +12,13 @@ class Level4WrongAnswerClick
 {
   final T4 activity;
 
-  Level4WrongAnswerClick(T4 paramT4)
+  Level4WrongAnswerClick(T4 activity)
   {
-    this.activity = paramT4;
+    this.activity = activity;
   }
 
   @Override
-  public void onClick(View paramView)
+  public void onClick(View v)
   {
     // Adds nothing, so the forwarded score equals what T4 held before the click.
     this.activity.score += 0;

@@ -12,13 +12,13 @@ class Level5ChoiceClick
 {
   final T5 activity;
 
-  Level5ChoiceClick(T5 paramT5)
+  Level5ChoiceClick(T5 activity)
   {
-    this.activity = paramT5;
+    this.activity = activity;
   }
 
   @Override
-  public void onClick(View paramView)
+  public void onClick(View v)
   {
     // Adds nothing.
     this.activity.score += 0;

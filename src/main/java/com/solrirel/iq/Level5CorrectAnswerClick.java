@@ -12,13 +12,13 @@ class Level5CorrectAnswerClick
 {
   final T5 activity;
 
-  Level5CorrectAnswerClick(T5 paramT5)
+  Level5CorrectAnswerClick(T5 activity)
   {
-    this.activity = paramT5;
+    this.activity = activity;
   }
 
   @Override
-  public void onClick(View paramView)
+  public void onClick(View v)
   {
     // Runs before the Bundle is written; for example, 15 becomes 20.
     this.activity.score += 5;

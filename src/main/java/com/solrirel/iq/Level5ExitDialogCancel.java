@@ -10,16 +10,16 @@ class Level5ExitDialogCancel
 {
   final T5 activity;
 
-  Level5ExitDialogCancel(T5 paramT5)
+  Level5ExitDialogCancel(T5 activity)
   {
-    this.activity = paramT5;
+    this.activity = activity;
   }
 
   /**
    * Empty; play continues.
    */
   @Override
-  public void onClick(DialogInterface paramDialogInterface, int paramInt)
+  public void onClick(DialogInterface dialog, int which)
   {
   }
 }

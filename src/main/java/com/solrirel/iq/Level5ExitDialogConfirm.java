@@ -11,13 +11,13 @@ class Level5ExitDialogConfirm
 {
   final T5 activity;
 
-  Level5ExitDialogConfirm(T5 paramT5)
+  Level5ExitDialogConfirm(T5 activity)
   {
-    this.activity = paramT5;
+    this.activity = activity;
   }
 
   @Override
-  public void onClick(DialogInterface paramDialogInterface, int paramInt)
+  public void onClick(DialogInterface dialog, int which)
   {
     Intent localIntent = new Intent();
     // No flags are set, so a new instance may be created.

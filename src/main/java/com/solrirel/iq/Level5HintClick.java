@@ -15,14 +15,14 @@ class Level5HintClick
   final T5 activity;
   private final Button hintButton;
 
-  Level5HintClick(T5 paramT5, Button paramButton)
+  Level5HintClick(T5 activity, Button hintButton)
   {
-    this.activity = paramT5;
-    this.hintButton = paramButton;
+    this.activity = activity;
+    this.hintButton = hintButton;
   }
 
   @Override
-  public void onClick(View paramView)
+  public void onClick(View v)
   {
     // The answer is shown only when the spend succeeds.
     if (PointsManager.getInstance(this.activity).spendPoints(30))

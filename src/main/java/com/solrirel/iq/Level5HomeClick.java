@@ -11,13 +11,13 @@ class Level5HomeClick
 {
   final T5 activity;
 
-  Level5HomeClick(T5 paramT5)
+  Level5HomeClick(T5 activity)
   {
-    this.activity = paramT5;
+    this.activity = activity;
   }
 
   @Override
-  public void onClick(View paramView)
+  public void onClick(View v)
   {
     Intent localIntent = new Intent();
     localIntent.setClass(this.activity, IEQActivity.class);

@@ -12,13 +12,13 @@ class Level5OffersBannerClick
 {
   final T5 activity;
 
-  Level5OffersBannerClick(T5 paramT5)
+  Level5OffersBannerClick(T5 activity)
   {
-    this.activity = paramT5;
+    this.activity = activity;
   }
 
   @Override
-  public void onClick(View paramView)
+  public void onClick(View v)
   {
     // Same action as the offers button.
     OffersManager.getInstance(this.activity).showOffersWall();

@@ -12,13 +12,13 @@ class Level5OffersClick
 {
   final T5 activity;
 
-  Level5OffersClick(T5 paramT5)
+  Level5OffersClick(T5 activity)
   {
-    this.activity = paramT5;
+    this.activity = activity;
   }
 
   @Override
-  public void onClick(View paramView)
+  public void onClick(View v)
   {
     // Points are not checked here.
     OffersManager.getInstance(this.activity).showOffersWall();

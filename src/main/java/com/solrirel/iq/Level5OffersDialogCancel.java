@@ -10,16 +10,16 @@ class Level5OffersDialogCancel
 {
   final Level5HintClick hintClick;
 
-  Level5OffersDialogCancel(Level5HintClick paramLevel5HintClick)
+  Level5OffersDialogCancel(Level5HintClick hintClick)
   {
-    this.hintClick = paramLevel5HintClick;
+    this.hintClick = hintClick;
   }
 
   /**
    * Empty; the dialog dismisses itself.
    */
   @Override
-  public void onClick(DialogInterface paramDialogInterface, int paramInt)
+  public void onClick(DialogInterface dialog, int which)
   {
   }
 }

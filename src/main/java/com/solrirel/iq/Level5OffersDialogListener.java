@@ -12,13 +12,13 @@ class Level5OffersDialogListener
 {
   final Level5HintClick hintClick;
 
-  Level5OffersDialogListener(Level5HintClick paramActivityHintClick)
+  Level5OffersDialogListener(Level5HintClick hintClick)
   {
-    this.hintClick = paramActivityHintClick;
+    this.hintClick = hintClick;
   }
 
   @Override
-  public void onClick(DialogInterface paramDialogInterface, int paramInt)
+  public void onClick(DialogInterface dialog, int which)
   {
     // The context comes from the hint handler's activity.
     OffersManager.getInstance(this.hintClick.activity).showOffersWall();

@@ -12,13 +12,13 @@ class Level5WrongAnswerClick
 {
   final T5 activity;
 
-  Level5WrongAnswerClick(T5 paramT5)
+  Level5WrongAnswerClick(T5 activity)
   {
-    this.activity = paramT5;
+    this.activity = activity;
   }
 
   @Override
-  public void onClick(View paramView)
+  public void onClick(View v)
   {
     // Adds nothing.
     this.activity.score += 0;

@@ -12,13 +12,13 @@ class Level6CorrectAnswerClick
 {
   final T6 activity;
 
-  Level6CorrectAnswerClick(T6 paramT6)
+  Level6CorrectAnswerClick(T6 activity)
   {
-    this.activity = paramT6;
+    this.activity = activity;
   }
 
   @Override
-  public void onClick(View paramView)
+  public void onClick(View v)
   {
     // Runs before the Bundle is written; for example, 20 becomes 25.
     this.activity.score += 5;

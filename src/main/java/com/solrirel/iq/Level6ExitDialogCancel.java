@@ -10,16 +10,16 @@ class Level6ExitDialogCancel
 {
   final T6 activity;
 
-  Level6ExitDialogCancel(T6 paramT6)
+  Level6ExitDialogCancel(T6 activity)
   {
-    this.activity = paramT6;
+    this.activity = activity;
   }
 
   /**
    * Empty; play continues.
    */
   @Override
-  public void onClick(DialogInterface paramDialogInterface, int paramInt)
+  public void onClick(DialogInterface dialog, int which)
   {
   }
 }

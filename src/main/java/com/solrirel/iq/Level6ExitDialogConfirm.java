@@ -11,13 +11,13 @@ class Level6ExitDialogConfirm
 {
   final T6 activity;
 
-  Level6ExitDialogConfirm(T6 paramT6)
+  Level6ExitDialogConfirm(T6 activity)
   {
-    this.activity = paramT6;
+    this.activity = activity;
   }
 
   @Override
-  public void onClick(DialogInterface paramDialogInterface, int paramInt)
+  public void onClick(DialogInterface dialog, int which)
   {
     Intent localIntent = new Intent();
     // No flags are set, so a new instance may be created.

@@ -15,14 +15,14 @@ class Level6HintClick
   final T6 activity;
   private final Button hintButton;
 
-  Level6HintClick(T6 paramT6, Button paramButton)
+  Level6HintClick(T6 activity, Button hintButton)
   {
-    this.activity = paramT6;
-    this.hintButton = paramButton;
+    this.activity = activity;
+    this.hintButton = hintButton;
   }
 
   @Override
-  public void onClick(View paramView)
+  public void onClick(View v)
   {
     // The answer is shown only when the spend succeeds.
     if (PointsManager.getInstance(this.activity).spendPoints(30))

@@ -11,13 +11,13 @@ class Level6HomeClick
 {
   final T6 activity;
 
-  Level6HomeClick(T6 paramT6)
+  Level6HomeClick(T6 activity)
   {
-    this.activity = paramT6;
+    this.activity = activity;
   }
 
   @Override
-  public void onClick(View paramView)
+  public void onClick(View v)
   {
     Intent localIntent = new Intent();
     localIntent.setClass(this.activity, IEQActivity.class);

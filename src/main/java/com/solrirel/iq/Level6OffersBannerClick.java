@@ -12,13 +12,13 @@ class Level6OffersBannerClick
 {
   final T6 activity;
 
-  Level6OffersBannerClick(T6 paramT6)
+  Level6OffersBannerClick(T6 activity)
   {
-    this.activity = paramT6;
+    this.activity = activity;
   }
 
   @Override
-  public void onClick(View paramView)
+  public void onClick(View v)
   {
     // Same as the offers button.
     OffersManager.getInstance(this.activity).showOffersWall();

@@ -12,13 +12,13 @@ class Level6OffersClick
 {
   final T6 activity;
 
-  Level6OffersClick(T6 paramT6)
+  Level6OffersClick(T6 activity)
   {
-    this.activity = paramT6;
+    this.activity = activity;
   }
 
   @Override
-  public void onClick(View paramView)
+  public void onClick(View v)
   {
     // Points are not checked.
     OffersManager.getInstance(this.activity).showOffersWall();

@@ -10,16 +10,16 @@ class Level6OffersDialogCancel
 {
   final Level6HintClick hintClick;
 
-  Level6OffersDialogCancel(Level6HintClick paramLevel6HintClick)
+  Level6OffersDialogCancel(Level6HintClick hintClick)
   {
-    this.hintClick = paramLevel6HintClick;
+    this.hintClick = hintClick;
   }
 
   /**
    * Empty; the dialog dismisses itself.
    */
   @Override
-  public void onClick(DialogInterface paramDialogInterface, int paramInt)
+  public void onClick(DialogInterface dialog, int which)
   {
   }
 }

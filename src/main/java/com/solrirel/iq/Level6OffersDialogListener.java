@@ -12,13 +12,13 @@ class Level6OffersDialogListener
 {
   final Level6HintClick hintClick;
 
-  Level6OffersDialogListener(Level6HintClick paramLevel6HintClick)
+  Level6OffersDialogListener(Level6HintClick hintClick)
   {
-    this.hintClick = paramLevel6HintClick;
+    this.hintClick = hintClick;
   }
 
   @Override
-  public void onClick(DialogInterface paramDialogInterface, int paramInt)
+  public void onClick(DialogInterface dialog, int which)
   {
     // The context comes from the hint handler's activity.
     OffersManager.getInstance(this.hintClick.activity).showOffersWall();

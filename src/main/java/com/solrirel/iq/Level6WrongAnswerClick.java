@@ -12,13 +12,13 @@ class Level6WrongAnswerClick
 {
   final T6 activity;
 
-  Level6WrongAnswerClick(T6 paramT6)
+  Level6WrongAnswerClick(T6 activity)
   {
-    this.activity = paramT6;
+    this.activity = activity;
   }
 
   @Override
-  public void onClick(View paramView)
+  public void onClick(View v)
   {
     // Adds nothing.
     this.activity.score += 0;

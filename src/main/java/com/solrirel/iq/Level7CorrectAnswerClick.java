@@ -12,13 +12,13 @@ class Level7CorrectAnswerClick
 {
   final T7 activity;
 
-  Level7CorrectAnswerClick(T7 paramT7)
+  Level7CorrectAnswerClick(T7 activity)
   {
-    this.activity = paramT7;
+    this.activity = activity;
   }
 
   @Override
-  public void onClick(View paramView)
+  public void onClick(View v)
   {
     // Runs before the Bundle is written; for example, 25 becomes 30.
     this.activity.score += 5;

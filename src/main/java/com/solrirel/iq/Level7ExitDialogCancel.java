@@ -10,16 +10,16 @@ class Level7ExitDialogCancel
 {
   final T7 activity;
 
-  Level7ExitDialogCancel(T7 paramT7)
+  Level7ExitDialogCancel(T7 activity)
   {
-    this.activity = paramT7;
+    this.activity = activity;
   }
 
   /**
    * Empty; play continues.
    */
   @Override
-  public void onClick(DialogInterface paramDialogInterface, int paramInt)
+  public void onClick(DialogInterface dialog, int which)
   {
   }
 }

@@ -11,13 +11,13 @@ class Level7ExitDialogConfirm
 {
   final T7 activity;
 
-  Level7ExitDialogConfirm(T7 paramT7)
+  Level7ExitDialogConfirm(T7 activity)
   {
-    this.activity = paramT7;
+    this.activity = activity;
   }
 
   @Override
-  public void onClick(DialogInterface paramDialogInterface, int paramInt)
+  public void onClick(DialogInterface dialog, int which)
   {
     Intent localIntent = new Intent();
     // No flags are set, so a new instance may be created.

@@ -15,14 +15,14 @@ class Level7HintClick
   final T7 activity;
   private final Button hintButton;
 
-  Level7HintClick(T7 paramT7, Button paramButton)
+  Level7HintClick(T7 activity, Button hintButton)
   {
-    this.activity = paramT7;
-    this.hintButton = paramButton;
+    this.activity = activity;
+    this.hintButton = hintButton;
   }
 
   @Override
-  public void onClick(View paramView)
+  public void onClick(View v)
   {
     // The answer is shown only when the spend succeeds.
     if (PointsManager.getInstance(this.activity).spendPoints(30))

@@ -11,13 +11,13 @@ class Level7HomeClick
 {
   final T7 activity;
 
-  Level7HomeClick(T7 paramT7)
+  Level7HomeClick(T7 activity)
   {
-    this.activity = paramT7;
+    this.activity = activity;
   }
 
   @Override
-  public void onClick(View paramView)
+  public void onClick(View v)
   {
     Intent localIntent = new Intent();
     localIntent.setClass(this.activity, IEQActivity.class);

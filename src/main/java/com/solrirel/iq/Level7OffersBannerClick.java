@@ -12,13 +12,13 @@ class Level7OffersBannerClick
 {
   final T7 activity;
 
-  Level7OffersBannerClick(T7 paramT7)
+  Level7OffersBannerClick(T7 activity)
   {
-    this.activity = paramT7;
+    this.activity = activity;
   }
 
   @Override
-  public void onClick(View paramView)
+  public void onClick(View v)
   {
     // Same as the offers button.
     OffersManager.getInstance(this.activity).showOffersWall();

@@ -12,13 +12,13 @@ class Level7OffersClick
 {
   final T7 activity;
 
-  Level7OffersClick(T7 paramT7)
+  Level7OffersClick(T7 activity)
   {
-    this.activity = paramT7;
+    this.activity = activity;
   }
 
   @Override
-  public void onClick(View paramView)
+  public void onClick(View v)
   {
     // Points are not checked.
     OffersManager.getInstance(this.activity).showOffersWall();

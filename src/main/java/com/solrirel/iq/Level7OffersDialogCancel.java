@@ -10,16 +10,16 @@ class Level7OffersDialogCancel
 {
   final Level7HintClick hintClick;
 
-  Level7OffersDialogCancel(Level7HintClick paramLevel7HintClick)
+  Level7OffersDialogCancel(Level7HintClick hintClick)
   {
-    this.hintClick = paramLevel7HintClick;
+    this.hintClick = hintClick;
   }
 
   /**
    * Empty; the dialog dismisses itself.
    */
   @Override
-  public void onClick(DialogInterface paramDialogInterface, int paramInt)
+  public void onClick(DialogInterface dialog, int which)
   {
   }
 }

@@ -12,13 +12,13 @@ class Level7OffersDialogListener
 {
   final Level7HintClick hintClick;
 
-  Level7OffersDialogListener(Level7HintClick paramLevel7HintClick)
+  Level7OffersDialogListener(Level7HintClick hintClick)
   {
-    this.hintClick = paramLevel7HintClick;
+    this.hintClick = hintClick;
   }
 
   @Override
-  public void onClick(DialogInterface paramDialogInterface, int paramInt)
+  public void onClick(DialogInterface dialog, int which)
   {
     // The context comes from the hint handler's activity.
     OffersManager.getInstance(this.hintClick.activity).showOffersWall();

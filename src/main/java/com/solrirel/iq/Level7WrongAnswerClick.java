@@ -12,13 +12,13 @@ class Level7WrongAnswerClick
 {
   final T7 activity;
 
-  Level7WrongAnswerClick(T7 paramT7)
+  Level7WrongAnswerClick(T7 activity)
   {
-    this.activity = paramT7;
+    this.activity = activity;
   }
 
   @Override
-  public void onClick(View paramView)
+  public void onClick(View v)
   {
     // Adds nothing.
     this.activity.score += 0;

@@ -12,13 +12,13 @@ class Level8CorrectAnswerClick
 {
   final T8 activity;
 
-  Level8CorrectAnswerClick(T8 paramT8)
+  Level8CorrectAnswerClick(T8 activity)
   {
-    this.activity = paramT8;
+    this.activity = activity;
   }
 
   @Override
-  public void onClick(View paramView)
+  public void onClick(View v)
   {
     // Runs before the Bundle is written; for example, 30 becomes 35.
     this.activity.score += 5;

@@ -15,14 +15,14 @@ class Level8HintClick
   final T8 activity;
   private final Button hintButton;
 
-  Level8HintClick(T8 paramT8, Button paramButton)
+  Level8HintClick(T8 activity, Button hintButton)
   {
-    this.activity = paramT8;
-    this.hintButton = paramButton;
+    this.activity = activity;
+    this.hintButton = hintButton;
   }
 
   @Override
-  public void onClick(View paramView)
+  public void onClick(View v)
   {
     // The answer is shown only when the spend succeeds.
     if (PointsManager.getInstance(this.activity).spendPoints(30))

@@ -11,13 +11,13 @@ class Level8HomeClick
 {
   final T8 activity;
 
-  Level8HomeClick(T8 paramT8)
+  Level8HomeClick(T8 activity)
   {
-    this.activity = paramT8;
+    this.activity = activity;
   }
 
   @Override
-  public void onClick(View paramView)
+  public void onClick(View v)
   {
     Intent localIntent = new Intent();
     localIntent.setClass(this.activity, IEQActivity.class);

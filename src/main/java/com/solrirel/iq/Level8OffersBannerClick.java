@@ -12,13 +12,13 @@ class Level8OffersBannerClick
 {
   final T8 activity;
 
-  Level8OffersBannerClick(T8 paramT8)
+  Level8OffersBannerClick(T8 activity)
   {
-    this.activity = paramT8;
+    this.activity = activity;
   }
 
   @Override
-  public void onClick(View paramView)
+  public void onClick(View v)
   {
     // Same as the offers button.
     OffersManager.getInstance(this.activity).showOffersWall();

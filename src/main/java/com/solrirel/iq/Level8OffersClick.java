@@ -12,13 +12,13 @@ class Level8OffersClick
 {
   final T8 activity;
 
-  Level8OffersClick(T8 paramT8)
+  Level8OffersClick(T8 activity)
   {
-    this.activity = paramT8;
+    this.activity = activity;
   }
 
   @Override
-  public void onClick(View paramView)
+  public void onClick(View v)
   {
     // Points are not checked.
     OffersManager.getInstance(this.activity).showOffersWall();

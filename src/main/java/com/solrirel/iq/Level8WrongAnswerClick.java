@@ -12,13 +12,13 @@ class Level8WrongAnswerClick
 {
   final T8 activity;
 
-  Level8WrongAnswerClick(T8 paramT8)
+  Level8WrongAnswerClick(T8 activity)
   {
-    this.activity = paramT8;
+    this.activity = activity;
   }
 
   @Override
-  public void onClick(View paramView)
+  public void onClick(View v)
   {
     // Adds nothing.
     this.activity.score += 0;

@@ -14,13 +14,13 @@ class LogoOnlineConfigListener
 {
   final Logo logo;
 
-  LogoOnlineConfigListener(Logo paramLogo)
+  LogoOnlineConfigListener(Logo logo)
   {
-    this.logo = paramLogo;
+    this.logo = logo;
   }
 
   @Override
-  public void onGetOnlineConfigFailed(String paramString)
+  public void onGetOnlineConfigFailed(String key)
   {
     // "0" on failure keeps AppHelper.hintMode defined before the next screen starts.
     AppHelper.hintMode = "0";
@@ -30,10 +30,10 @@ class LogoOnlineConfigListener
   }
 
   @Override
-  public void onGetOnlineConfigSuccessful(String paramString1, String paramString2)
+  public void onGetOnlineConfigSuccessful(String key, String value)
   {
     // Only the value is kept; the key is ignored.
-    AppHelper.hintMode = paramString2;
+    AppHelper.hintMode = value;
     // Same delay as the failure path, so the timing does not depend on the result.
     new Handler().postDelayed(new LaunchIEQRunnable(this.logo), 2000L);
   }

@@ -7,12 +7,12 @@ import android.view.View;
 {
   final About owner;
 
-  AboutLoginListener(About paramAbout)
+  AboutLoginListener(About owner)
   {
-    this.owner = paramAbout;
+    this.owner = owner;
   }
 
-  public void onClick(View paramView)
+  public void onClick(View v)
   {
   }
 }

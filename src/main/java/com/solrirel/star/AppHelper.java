@@ -62,22 +62,22 @@ public class AppHelper
 
   public static String timeLimit = "360";
 
-  public static String formatDate(Date paramDate)
+  public static String formatDate(Date date)
   {
-    return new SimpleDateFormat("yyyy年M月d日H时m分ss").format(paramDate);
+    return new SimpleDateFormat("yyyy年M月d日H时m分ss").format(date);
   }
 
-  public static void vibrate(Activity paramActivity)
+  public static void vibrate(Activity activity)
   {
-    ((Vibrator)paramActivity.getApplication().getSystemService("vibrator")).vibrate(50L);
+    ((Vibrator)activity.getApplication().getSystemService("vibrator")).vibrate(50L);
   }
 
-  public static void showToast(Activity paramActivity, String paramString)
+  public static void showToast(Activity activity, String text)
   {
-    View localView = paramActivity.getLayoutInflater().inflate(R.layout.toast, (ViewGroup)paramActivity.findViewById(R.id.toast_layout_root));
+    View localView = activity.getLayoutInflater().inflate(R.layout.toast, (ViewGroup)activity.findViewById(R.id.toast_layout_root));
     ((ImageView)localView.findViewById(R.id.image)).setImageResource(R.drawable.icon_star);
-    ((TextView)localView.findViewById(R.id.text)).setText(paramString);
-    Toast localToast = new Toast(paramActivity.getApplicationContext());
+    ((TextView)localView.findViewById(R.id.text)).setText(text);
+    Toast localToast = new Toast(activity.getApplicationContext());
     localToast.setGravity(Gravity.BOTTOM, 0, 200);
     localToast.setDuration(Toast.LENGTH_LONG);
     localToast.setView(localView);
@@ -85,8 +85,8 @@ public class AppHelper
   }
 
   // Builds a numeric code from the day, hour, minute and second of the date.
-  public static int timeCode(Date paramDate)
+  public static int timeCode(Date date)
   {
-    return Integer.parseInt(new SimpleDateFormat("dHmss").format(paramDate));
+    return Integer.parseInt(new SimpleDateFormat("dHmss").format(date));
   }
 }

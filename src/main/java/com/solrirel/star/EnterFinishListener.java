@@ -7,12 +7,12 @@ import android.view.View;
 {
   final Xz owner;
 
-  EnterFinishListener(Xz paramXz)
+  EnterFinishListener(Xz owner)
   {
-    this.owner = paramXz;
+    this.owner = owner;
   }
 
-  public void onClick(View paramView)
+  public void onClick(View v)
   {
     this.owner.finish();
   }

@@ -7,12 +7,12 @@ import android.content.DialogInterface;
 {
   final ExchangeConfirmClickListener owner;
 
-  ExchangeCancelListener(ExchangeConfirmClickListener paramExchangeConfirmClickListener)
+  ExchangeCancelListener(ExchangeConfirmClickListener owner)
   {
-    this.owner = paramExchangeConfirmClickListener;
+    this.owner = owner;
   }
 
-  public void onClick(DialogInterface paramDialogInterface, int paramInt)
+  public void onClick(DialogInterface dialog, int which)
   {
   }
 }

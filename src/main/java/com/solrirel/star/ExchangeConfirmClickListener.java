@@ -10,12 +10,12 @@ import com.solrirel.iq.R;
 {
   final SayYM owner;
 
-  ExchangeConfirmClickListener(SayYM paramSayYM)
+  ExchangeConfirmClickListener(SayYM owner)
   {
-    this.owner = paramSayYM;
+    this.owner = owner;
   }
 
-  public void onClick(View paramView)
+  public void onClick(View v)
   {
     new AlertDialog.Builder(this.owner).setTitle("提示").setIcon(R.drawable.star).setMessage("是否消费4000金币兑换10Q币？").setPositiveButton("确定", new SpendPointsConfirmListener(this)).setNegativeButton("取消", new ExchangeCancelListener(this)).show();
   }

@@ -7,12 +7,12 @@ import android.content.DialogInterface;
 {
   final SpendPointsConfirmListener owner;
 
-  ExchangeDeclineListener(SpendPointsConfirmListener paramSpendPointsConfirmListener)
+  ExchangeDeclineListener(SpendPointsConfirmListener owner)
   {
-    this.owner = paramSpendPointsConfirmListener;
+    this.owner = owner;
   }
 
-  public void onClick(DialogInterface paramDialogInterface, int paramInt)
+  public void onClick(DialogInterface dialog, int which)
   {
   }
 }

@@ -11,12 +11,12 @@ import java.io.File;
 {
   final SayYM owner;
 
-  ExchangeResultClickListener(SayYM paramSayYM)
+  ExchangeResultClickListener(SayYM owner)
   {
-    this.owner = paramSayYM;
+    this.owner = owner;
   }
 
-  public void onClick(View paramView)
+  public void onClick(View v)
   {
     if (new File("/sdcard/IQkey.png").exists())
     {

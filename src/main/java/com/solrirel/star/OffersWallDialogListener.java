@@ -10,12 +10,12 @@ import net.youmi.android.offers.OffersManager;
 {
   final SpendPointsConfirmListener owner;
 
-  OffersWallDialogListener(SpendPointsConfirmListener paramSpendPointsConfirmListener)
+  OffersWallDialogListener(SpendPointsConfirmListener owner)
   {
-    this.owner = paramSpendPointsConfirmListener;
+    this.owner = owner;
   }
 
-  public void onClick(DialogInterface paramDialogInterface, int paramInt)
+  public void onClick(DialogInterface dialog, int which)
   {
     OffersManager.getInstance(this.owner.owner.owner).showOffersWall();
     Toast.makeText(this.owner.owner.owner, "不要注册就有金币，安装应用完成等几分钟金币便会到", Toast.LENGTH_LONG).show();

@@ -7,12 +7,12 @@ import android.content.DialogInterface;
 {
   final Exchange2200ConfirmListener owner;
 
-  PlainDialogCancelListener(Exchange2200ConfirmListener paramExchange2200ConfirmListener)
+  PlainDialogCancelListener(Exchange2200ConfirmListener owner)
   {
-    this.owner = paramExchange2200ConfirmListener;
+    this.owner = owner;
   }
 
-  public void onClick(DialogInterface paramDialogInterface, int paramInt)
+  public void onClick(DialogInterface dialog, int which)
   {
   }
 }

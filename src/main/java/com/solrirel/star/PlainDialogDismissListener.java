@@ -7,12 +7,12 @@ import android.content.DialogInterface;
 {
   final SpendPoints2200DialogListener owner;
 
-  PlainDialogDismissListener(SpendPoints2200DialogListener paramSpendPoints2200DialogListener)
+  PlainDialogDismissListener(SpendPoints2200DialogListener owner)
   {
-    this.owner = paramSpendPoints2200DialogListener;
+    this.owner = owner;
   }
 
-  public void onClick(DialogInterface paramDialogInterface, int paramInt)
+  public void onClick(DialogInterface dialog, int which)
   {
   }
 }

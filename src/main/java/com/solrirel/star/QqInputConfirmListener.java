@@ -12,13 +12,13 @@ import net.youmi.android.offers.PointsManager;
   final SpendPointsConfirmListener owner;
   private final EditText qqInput;
 
-  QqInputConfirmListener(SpendPointsConfirmListener paramSpendPointsConfirmListener, EditText paramEditText)
+  QqInputConfirmListener(SpendPointsConfirmListener owner, EditText qqInput)
   {
-    this.owner = paramSpendPointsConfirmListener;
-    this.qqInput = paramEditText;
+    this.owner = owner;
+    this.qqInput = qqInput;
   }
 
-  public void onClick(DialogInterface paramDialogInterface, int paramInt)
+  public void onClick(DialogInterface dialog, int which)
   {
     String str = this.qqInput.getText().toString();
     Intent localIntent = new Intent();

@@ -13,12 +13,12 @@ import net.youmi.android.offers.PointsManager;
 {
   final About owner;
 
-  RateClickListener(About paramAbout)
+  RateClickListener(About owner)
   {
-    this.owner = paramAbout;
+    this.owner = owner;
   }
 
-  public void onClick(View paramView)
+  public void onClick(View v)
   {
     Uri localUri = Uri.parse("market://details?id=com.solrirel.iq");
     Intent localIntent = new Intent("android.intent.action.VIEW", localUri);

@@ -14,12 +14,12 @@ import net.youmi.android.offers.PointsManager;
 {
   final About owner;
 
-  ShareClickListener(About paramAbout)
+  ShareClickListener(About owner)
   {
-    this.owner = paramAbout;
+    this.owner = owner;
   }
 
-  public void onClick(View paramView)
+  public void onClick(View v)
   {
     Intent localIntent = new Intent("android.intent.action.SEND");
     localIntent.setType("image/png");

@@ -22,8 +22,8 @@ class ShareGroupListener implements View.OnClickListener {
 		intent.setType("image/png");
 		// Same fixed image path as the other share action; only the subject differs and no body
 		// text is sent.
-		File paramUri = new File("/sdcard/IQkey.png");
-		intent.putExtra(Intent.EXTRA_STREAM, Uri.fromFile(paramUri));
+		File imageFile = new File("/sdcard/IQkey.png");
+		intent.putExtra(Intent.EXTRA_STREAM, Uri.fromFile(imageFile));
 		intent.putExtra(Intent.EXTRA_SUBJECT,"兑换到QQ群");
 		// Always goes through a chooser titled with the activity title.
 		this.activity.startActivity(Intent.createChooser(intent, this.activity.getTitle()));

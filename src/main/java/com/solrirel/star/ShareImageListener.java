@@ -22,8 +22,8 @@ class ShareImageListener implements View.OnClickListener {
 		intent.setType("image/png");
 		// Shares a fixed file path; if the image has not been written there, receivers get a URI
 		// to a missing file.
-		File paramUri = new File("/sdcard/IQkey.png");
-		intent.putExtra(Intent.EXTRA_STREAM, Uri.fromFile(paramUri));
+		File imageFile = new File("/sdcard/IQkey.png");
+		intent.putExtra(Intent.EXTRA_STREAM, Uri.fromFile(imageFile));
 		intent.putExtra(Intent.EXTRA_SUBJECT,"分享");
 		// Text travels alongside the image stream, so receivers that ignore streams still get the
 		// message.

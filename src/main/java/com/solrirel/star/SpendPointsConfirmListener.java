@@ -13,12 +13,12 @@ import net.youmi.android.offers.PointsManager;
 {
   final ExchangeConfirmClickListener owner;
 
-  SpendPointsConfirmListener(ExchangeConfirmClickListener paramExchangeConfirmClickListener)
+  SpendPointsConfirmListener(ExchangeConfirmClickListener owner)
   {
-    this.owner = paramExchangeConfirmClickListener;
+    this.owner = owner;
   }
 
-  public void onClick(DialogInterface paramDialogInterface, int paramInt)
+  public void onClick(DialogInterface dialog, int which)
   {
     if (PointsManager.getInstance(this.owner.owner).spendPoints(4000))
     {

@@ -11,9 +11,9 @@ public class Xz extends Activity
 {
   private Button enterButton;
 
-  protected void onCreate(Bundle paramBundle)
+  protected void onCreate(Bundle savedInstanceState)
   {
-    super.onCreate(paramBundle);
+    super.onCreate(savedInstanceState);
     requestWindowFeature(Window.FEATURE_NO_TITLE);
     setContentView(R.layout.xz);
     this.enterButton = ((Button)findViewById(R.id.xz_enter));
