@@ -17,10 +17,10 @@ import net.youmi.android.offers.PointsManager;
  */
 public class T27 extends BaseActivity {
 
-	private Button levelOneButton;
-	private Button levelTwoButton;
-	private Button levelThreeButton;
-	private Button levelFourButton;
+	private Button option1Button;
+	private Button option2Button;
+	private Button option3Button;
+	private Button option4Button;
 	int score;
 
 	@Override
@@ -63,10 +63,10 @@ public class T27 extends BaseActivity {
 				T27.this));
 		beans.setText(currentPoints + "");
 
-		levelOneButton = (Button) findViewById(R.id.t27_b1);
-		levelTwoButton = (Button) findViewById(R.id.t27_b2);
-		levelThreeButton = (Button) findViewById(R.id.t27_b3);
-		levelFourButton = (Button) findViewById(R.id.t27_b4);
+		option1Button = (Button) findViewById(R.id.t27_b1);
+		option2Button = (Button) findViewById(R.id.t27_b2);
+		option3Button = (Button) findViewById(R.id.t27_b3);
+		option4Button = (Button) findViewById(R.id.t27_b4);
 
 		// The running score must arrive as the "score" extra; with no extras at all getExtras()
 		// returns null and this throws.
@@ -74,13 +74,13 @@ public class T27 extends BaseActivity {
 
 		// Only the first choice is wired to the add-five-points listener; the other three skip the
 		// bonus, so button order decides the correct answer.
-		levelOneButton.setOnClickListener(new T27AddFivePointsNextListener(
+		option1Button.setOnClickListener(new T27AddFivePointsNextListener(
 				T27.this));
-		levelTwoButton.setOnClickListener(new T27SkipBonusNextListener(
+		option2Button.setOnClickListener(new T27SkipBonusNextListener(
 				T27.this));
-		levelThreeButton.setOnClickListener(new T27SkipBonusNextListenerAlt(
+		option3Button.setOnClickListener(new T27SkipBonusNextListenerAlt(
 				T27.this));
-		levelFourButton.setOnClickListener(new T27SkipBonusNextListenerAlt2(
+		option4Button.setOnClickListener(new T27SkipBonusNextListenerAlt2(
 				T27.this));
 
 		Button hintButton = (Button) findViewById(R.id.test_do);

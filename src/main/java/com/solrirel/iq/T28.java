@@ -15,10 +15,10 @@ import net.youmi.android.offers.PointsManager;
  */
 public class T28 extends BaseActivity {
 
-	private Button levelOneButton;
-	private Button levelTwoButton;
-	private Button levelThreeButton;
-	private Button levelFourButton;
+	private Button option1Button;
+	private Button option2Button;
+	private Button option3Button;
+	private Button option4Button;
 	int score;
 
 	@Override
@@ -63,10 +63,10 @@ public class T28 extends BaseActivity {
 				T28.this));
 		beans.setText(currentPoints + "");
 
-		levelOneButton = (Button) findViewById(R.id.t28_b1);
-		levelTwoButton = (Button) findViewById(R.id.t28_b2);
-		levelThreeButton = (Button) findViewById(R.id.t28_b3);
-		levelFourButton = (Button) findViewById(R.id.t28_b4);
+		option1Button = (Button) findViewById(R.id.t28_b1);
+		option2Button = (Button) findViewById(R.id.t28_b2);
+		option3Button = (Button) findViewById(R.id.t28_b3);
+		option4Button = (Button) findViewById(R.id.t28_b4);
 
 		// Reads the score carried in from the previous screen; a missing extras bundle makes this
 		// throw.
@@ -74,13 +74,13 @@ public class T28 extends BaseActivity {
 
 		// The first button is the only bonus choice here, so reordering the layout buttons changes
 		// which answer scores.
-		levelOneButton.setOnClickListener(new T28BonusClickListener(
+		option1Button.setOnClickListener(new T28BonusClickListener(
 				T28.this));
-		levelTwoButton.setOnClickListener(new T28NoBonusListener(
+		option2Button.setOnClickListener(new T28NoBonusListener(
 				T28.this));
-		levelThreeButton.setOnClickListener(new T28NoBonusAltListener(
+		option3Button.setOnClickListener(new T28NoBonusAltListener(
 				T28.this));
-		levelFourButton.setOnClickListener(new T28NoBonusExtraListener(
+		option4Button.setOnClickListener(new T28NoBonusExtraListener(
 				T28.this));
 
 		Button hintButton = (Button) findViewById(R.id.test_do);

@@ -17,10 +17,10 @@ import net.youmi.android.offers.PointsManager;
  */
 public class T29 extends BaseActivity {
 
-	private Button levelOneButton;
-	private Button levelTwoButton;
-	private Button levelThreeButton;
-	private Button levelFourButton;
+	private Button option1Button;
+	private Button option2Button;
+	private Button option3Button;
+	private Button option4Button;
 	int score;
 
 	@Override
@@ -64,22 +64,22 @@ public class T29 extends BaseActivity {
 		beans.setOnClickListener(new T29OffersAltListener(T29.this));
 		beans.setText(currentPoints + "");
 
-		levelOneButton = (Button) findViewById(R.id.t29_b1);
-		levelTwoButton = (Button) findViewById(R.id.t29_b2);
-		levelThreeButton = (Button) findViewById(R.id.t29_b3);
-		levelFourButton = (Button) findViewById(R.id.t29_b4);
+		option1Button = (Button) findViewById(R.id.t29_b1);
+		option2Button = (Button) findViewById(R.id.t29_b2);
+		option3Button = (Button) findViewById(R.id.t29_b3);
+		option4Button = (Button) findViewById(R.id.t29_b4);
 
 		// A missing "score" extra in a present bundle yields 0; a missing bundle throws.
 		score = getIntent().getExtras().getInt("score");
 
 		// Only the first choice carries the bonus; the other three go on without adding points.
-		levelOneButton.setOnClickListener(new T29BonusListener(
+		option1Button.setOnClickListener(new T29BonusListener(
 				T29.this));
-		levelTwoButton.setOnClickListener(new T29NoBonusListener(
+		option2Button.setOnClickListener(new T29NoBonusListener(
 				T29.this));
-		levelThreeButton.setOnClickListener(new T29NoBonusAltListener(
+		option3Button.setOnClickListener(new T29NoBonusAltListener(
 				T29.this));
-		levelFourButton.setOnClickListener(new T29NoBonusExtraListener(
+		option4Button.setOnClickListener(new T29NoBonusExtraListener(
 				T29.this));
 
 		Button hintButton = (Button) findViewById(R.id.test_do);

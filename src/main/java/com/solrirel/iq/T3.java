@@ -16,9 +16,9 @@ import net.youmi.android.offers.PointsManager;
  */
 public class T3 extends BaseActivity {
 
-	private Button levelOneButton;
-	private Button levelTwoButton;
-	private Button levelThreeButton;
+	private Button option1Button;
+	private Button option2Button;
+	private Button option3Button;
 	int score;
 
 	@Override
@@ -59,17 +59,17 @@ public class T3 extends BaseActivity {
 		beans.setOnClickListener(new T3OffersAltListener(T3.this));
 		beans.setText(currentPoints + "");
 
-		levelOneButton = (Button) findViewById(R.id.t3_b1);
-		levelTwoButton = (Button) findViewById(R.id.t3_b2);
-		levelThreeButton = (Button) findViewById(R.id.t3_b3);
+		option1Button = (Button) findViewById(R.id.t3_b1);
+		option2Button = (Button) findViewById(R.id.t3_b2);
+		option3Button = (Button) findViewById(R.id.t3_b3);
 
 		// Score comes from the launching intent; it needs an extras bundle or this line throws.
 		score = getIntent().getExtras().getInt("score");
 
-		levelOneButton.setOnClickListener(new T3NoBonusListener(T3.this));
-		levelTwoButton.setOnClickListener(new T3NoBonusAltListener(T3.this));
+		option1Button.setOnClickListener(new T3NoBonusListener(T3.this));
+		option2Button.setOnClickListener(new T3NoBonusAltListener(T3.this));
 		// Here the bonus choice is the third button, unlike the screens where it is first.
-		levelThreeButton.setOnClickListener(new T3BonusListener(T3.this));
+		option3Button.setOnClickListener(new T3BonusListener(T3.this));
 
 		Button hintButton = (Button) findViewById(R.id.test_do);
 		// Hint mode "0" hides the button, while its listener is still attached.

@@ -17,11 +17,11 @@ import net.youmi.android.offers.PointsManager;
  */
 public class T30 extends BaseActivity {
 
-	private Button levelOneButton;
-	private Button levelTwoButton;
-	private Button levelThreeButton;
-	private Button levelFourButton;
-	private Button levelFiveButton;
+	private Button option1Button;
+	private Button option2Button;
+	private Button option3Button;
+	private Button option4Button;
+	private Button option5Button;
 	int score;
 
 	@Override
@@ -63,26 +63,26 @@ public class T30 extends BaseActivity {
 		beans.setOnClickListener(new T30OffersAltListener(T30.this));
 		beans.setText(currentPoints + "");
 
-		levelOneButton = (Button) findViewById(R.id.t30_b1);
-		levelTwoButton = (Button) findViewById(R.id.t30_b2);
-		levelThreeButton = (Button) findViewById(R.id.t30_b3);
-		levelFourButton = (Button) findViewById(R.id.t30_b4);
-		levelFiveButton = (Button) findViewById(R.id.t30_b5);
+		option1Button = (Button) findViewById(R.id.t30_b1);
+		option2Button = (Button) findViewById(R.id.t30_b2);
+		option3Button = (Button) findViewById(R.id.t30_b3);
+		option4Button = (Button) findViewById(R.id.t30_b4);
+		option5Button = (Button) findViewById(R.id.t30_b5);
 
 		// Expects the score extra from the previous question; null extras throw here.
 		score = getIntent().getExtras().getInt("score");
 
-		levelOneButton.setOnClickListener(new T30NoBonusListener(
+		option1Button.setOnClickListener(new T30NoBonusListener(
 				T30.this));
 		// The second button is the bonus choice; buttons one, three, four and five pass through
 		// with no points added.
-		levelTwoButton.setOnClickListener(new T30BonusListener(
+		option2Button.setOnClickListener(new T30BonusListener(
 				T30.this));
-		levelThreeButton.setOnClickListener(new T30NoBonusAltListener(
+		option3Button.setOnClickListener(new T30NoBonusAltListener(
 				T30.this));
-		levelFourButton.setOnClickListener(new T30NoBonusExtraListener(
+		option4Button.setOnClickListener(new T30NoBonusExtraListener(
 				T30.this));
-		levelFiveButton.setOnClickListener(new T30NoBonusThirdListener(
+		option5Button.setOnClickListener(new T30NoBonusThirdListener(
 				T30.this));
 
 		Button hintButton = (Button) findViewById(R.id.test_do);

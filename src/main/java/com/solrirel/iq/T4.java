@@ -17,9 +17,9 @@ import net.youmi.android.offers.PointsManager;
  */
 public class T4 extends BaseActivity {
 
-	private Button levelOneButton;
-	private Button levelTwoButton;
-	private Button levelThreeButton;
+	private Button option1Button;
+	private Button option2Button;
+	private Button option3Button;
 	int score;
 
 	@Override
@@ -63,18 +63,18 @@ public class T4 extends BaseActivity {
 		beans.setOnClickListener(new T4OffersAltListener(T4.this));
 		beans.setText(currentPoints + "");
 
-		levelOneButton = (Button) findViewById(R.id.t4_b1);
-		levelTwoButton = (Button) findViewById(R.id.t4_b2);
-		levelThreeButton = (Button) findViewById(R.id.t4_b3);
+		option1Button = (Button) findViewById(R.id.t4_b1);
+		option2Button = (Button) findViewById(R.id.t4_b2);
+		option3Button = (Button) findViewById(R.id.t4_b3);
 
 		// Score must arrive in the intent extras; without them this throws.
 		score = getIntent().getExtras().getInt("score");
 
-		levelOneButton.setOnClickListener(new Level4WrongAnswerClick(T4.this));
+		option1Button.setOnClickListener(new Level4WrongAnswerClick(T4.this));
 		// The second choice is the correct-answer listener; the first is the wrong one and the
 		// third has its own handling.
-		levelTwoButton.setOnClickListener(new Level4CorrectAnswerClick(T4.this));
-		levelThreeButton.setOnClickListener(new Level4ChoiceClick(T4.this));
+		option2Button.setOnClickListener(new Level4CorrectAnswerClick(T4.this));
+		option3Button.setOnClickListener(new Level4ChoiceClick(T4.this));
 
 		Button hintButton = (Button) findViewById(R.id.test_do);
 		// Hint mode "0" hides the hint button without removing its listener.

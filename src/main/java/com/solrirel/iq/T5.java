@@ -16,9 +16,9 @@ import net.youmi.android.offers.PointsManager;
  */
 public class T5 extends BaseActivity {
 
-	private Button levelOneButton;
-	private Button levelTwoButton;
-	private Button levelThreeButton;
+	private Button option1Button;
+	private Button option2Button;
+	private Button option3Button;
 	int score;
 
 	@Override
@@ -60,19 +60,19 @@ public class T5 extends BaseActivity {
 				T5.this));
 		beans.setText(currentPoints + "");
 
-		levelOneButton = (Button) findViewById(R.id.t5_b1);
-		levelTwoButton = (Button) findViewById(R.id.t5_b2);
-		levelThreeButton = (Button) findViewById(R.id.t5_b3);
+		option1Button = (Button) findViewById(R.id.t5_b1);
+		option2Button = (Button) findViewById(R.id.t5_b2);
+		option3Button = (Button) findViewById(R.id.t5_b3);
 
 		// Reads the carried score; a launch without extras throws here.
 		score = getIntent().getExtras().getInt("score");
 
-		levelOneButton.setOnClickListener(new Level5WrongAnswerClick(
+		option1Button.setOnClickListener(new Level5WrongAnswerClick(
 				T5.this));
 		// The correct answer is the second button; moving buttons in the layout changes scoring.
-		levelTwoButton.setOnClickListener(new Level5CorrectAnswerClick(
+		option2Button.setOnClickListener(new Level5CorrectAnswerClick(
 				T5.this));
-		levelThreeButton.setOnClickListener(new Level5ChoiceClick(
+		option3Button.setOnClickListener(new Level5ChoiceClick(
 				T5.this));
 
 		Button hintButton = (Button) findViewById(R.id.test_do);

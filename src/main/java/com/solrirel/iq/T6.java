@@ -16,9 +16,9 @@ import net.youmi.android.offers.PointsManager;
  */
 public class T6 extends BaseActivity {
 
-	private Button levelOneButton;
-	private Button levelTwoButton;
-	private Button levelThreeButton;
+	private Button option1Button;
+	private Button option2Button;
+	private Button option3Button;
 	int score;
 
 	@Override
@@ -60,20 +60,20 @@ public class T6 extends BaseActivity {
 				T6.this));
 		beans.setText(currentPoints + "");
 
-		levelOneButton = (Button) findViewById(R.id.t6_b1);
-		levelTwoButton = (Button) findViewById(R.id.t6_b2);
-		levelThreeButton = (Button) findViewById(R.id.t6_b3);
+		option1Button = (Button) findViewById(R.id.t6_b1);
+		option2Button = (Button) findViewById(R.id.t6_b2);
+		option3Button = (Button) findViewById(R.id.t6_b3);
 
 		// The score extra is required; a missing bundle makes this throw.
 		score = getIntent().getExtras().getInt("score");
 
-		levelOneButton.setOnClickListener(new Level6WrongAnswerClick(
+		option1Button.setOnClickListener(new Level6WrongAnswerClick(
 				T6.this));
-		levelTwoButton.setOnClickListener(new Level6ChoiceClick(
+		option2Button.setOnClickListener(new Level6ChoiceClick(
 				T6.this));
 		// Correct answer sits on the third button here, while the second has its own choice
 		// handling.
-		levelThreeButton.setOnClickListener(new Level6CorrectAnswerClick(
+		option3Button.setOnClickListener(new Level6CorrectAnswerClick(
 				T6.this));
 
 		Button hintButton = (Button) findViewById(R.id.test_do);

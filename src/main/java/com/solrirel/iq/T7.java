@@ -16,8 +16,8 @@ import net.youmi.android.offers.PointsManager;
  */
 public class T7 extends BaseActivity {
 
-	private Button levelOneButton;
-	private Button levelTwoButton;
+	private Button option1Button;
+	private Button option2Button;
 	int score;
 
 	@Override
@@ -59,16 +59,16 @@ public class T7 extends BaseActivity {
 				T7.this));
 		beans.setText(currentPoints + "");
 
-		levelOneButton = (Button) findViewById(R.id.t7_b1);
-		levelTwoButton = (Button) findViewById(R.id.t7_b2);
+		option1Button = (Button) findViewById(R.id.t7_b1);
+		option2Button = (Button) findViewById(R.id.t7_b2);
 
 		// Requires the score extra; absent extras throw here.
 		score = getIntent().getExtras().getInt("score");
 
 		// The first button is correct and the second wrong; swapping them flips scoring.
-		levelOneButton.setOnClickListener(new Level7CorrectAnswerClick(
+		option1Button.setOnClickListener(new Level7CorrectAnswerClick(
 				T7.this));
-		levelTwoButton.setOnClickListener(new Level7WrongAnswerClick(
+		option2Button.setOnClickListener(new Level7WrongAnswerClick(
 				T7.this));
 
 		Button hintButton = (Button) findViewById(R.id.test_do);

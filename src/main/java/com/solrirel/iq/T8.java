@@ -16,8 +16,8 @@ import net.youmi.android.offers.PointsManager;
  */
 public class T8 extends BaseActivity {
 
-	private Button levelOneButton;
-	private Button levelTwoButton;
+	private Button option1Button;
+	private Button option2Button;
 
 	int score;
 
@@ -59,16 +59,16 @@ public class T8 extends BaseActivity {
 				T8.this));
 		beans.setText(currentPoints + "");
 
-		levelOneButton = (Button) findViewById(R.id.t8_b1);
-		levelTwoButton = (Button) findViewById(R.id.t8_b2);
+		option1Button = (Button) findViewById(R.id.t8_b1);
+		option2Button = (Button) findViewById(R.id.t8_b2);
 
 		// The score extra must be present; a missing bundle throws.
 		score = getIntent().getExtras().getInt("score");
 
 		// The first button is the correct choice and the second the wrong one.
-		levelOneButton.setOnClickListener(new Level8CorrectAnswerClick(
+		option1Button.setOnClickListener(new Level8CorrectAnswerClick(
 				T8.this));
-		levelTwoButton.setOnClickListener(new Level8WrongAnswerClick(
+		option2Button.setOnClickListener(new Level8WrongAnswerClick(
 				T8.this));
 
 		Button hintButton = (Button) findViewById(R.id.test_do);
