@@ -35,7 +35,7 @@ public class Result extends BaseActivity {
     // 用户获得的分数
     private TextView scoreText;
     // 退出按钮
-    private Button exitButton;
+    private Button shareButton;
     private Button joinButton;
     // 用户获得分数
     int score;
@@ -101,7 +101,7 @@ public class Result extends BaseActivity {
         SpotManager.getInstance(Result.this).setAnimationType(
                 SpotManager.ANIM_ADVANCE);// 设置为高级动画
         scoreText = (TextView) findViewById(R.id.result_get);
-        exitButton = (Button) findViewById(R.id.result_exit);
+        shareButton = (Button) findViewById(R.id.result_exit);
         iqImage = (ImageView) findViewById(R.id.result_iq);
         joinButton = (Button) findViewById(R.id.result_join);
         // With hintMode "0" the join button is removed from layout entirely, not just hidden.
@@ -142,7 +142,7 @@ public class Result extends BaseActivity {
             level = "你是个白痴 ";
             percentText = "击败了全球1%的人";
         }
-        exitButton.setOnClickListener(new ShareResultListener(this));
+        shareButton.setOnClickListener(new ShareResultListener(this));
         joinButton.setOnClickListener(new OpenSayYMFromResultListener(this));
         Paint paint = new Paint();
         paint.setColor(Color.BLACK);

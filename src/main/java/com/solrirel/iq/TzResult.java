@@ -34,7 +34,7 @@ public class TzResult extends BaseActivity {
 	private Button joinButton ;
 	private String comment = "";
 	private String percentileText = "";
-	private Button exitButton;
+	private Button shareButton;
 	int score;
 
 	/**
@@ -92,7 +92,7 @@ public class TzResult extends BaseActivity {
 	    getWindow().setFeatureInt(Window.FEATURE_CUSTOM_TITLE, R.layout.main_titlebar);
 	    
 		scoreText = (TextView) findViewById(R.id.result_get);
-		exitButton = (Button) findViewById(R.id.result_exit);
+		shareButton = (Button) findViewById(R.id.result_exit);
 		iqImage = (ImageView) findViewById(R.id.result_iq);
 		joinButton = (Button) findViewById(R.id.result_join);
 		
@@ -137,7 +137,7 @@ public class TzResult extends BaseActivity {
 	    	percentileText = "击败了全球1%的人";
 	    }
 	    
-	    exitButton.setOnClickListener(new ShareScoreListener(this));
+	    shareButton.setOnClickListener(new ShareScoreListener(this));
 	    joinButton.setOnClickListener(new OpenSayYMListener(this));
 	    
 	    //设置图片

@@ -25,7 +25,7 @@ import java.util.Calendar;
 import java.util.Date;
 
 public class Dh extends BaseActivity {
-    private Button exitButton;
+    private Button shareButton;
     private Button rateButton;
     private Button backButton;
     private Button recommendButton;
@@ -98,7 +98,7 @@ public class Dh extends BaseActivity {
         this.backButton.setOnClickListener(new ExitVibrateListener(this));
         this.recommendButton.setOnClickListener(new VibrateListener(this));
 
-        this.exitButton = (Button)findViewById(R.id.result_exit);
+        this.shareButton = (Button)findViewById(R.id.result_exit);
         this.rateButton = (Button)findViewById(R.id.result_hp);
         this.resultImage = (ImageView)findViewById(R.id.result_iq);
 
@@ -107,7 +107,7 @@ public class Dh extends BaseActivity {
         level = it.getExtras().getString("yz");
         serial = it.getExtras().getString("ss");
 
-        exitButton.setOnClickListener(new ShareImageListener(this));
+        shareButton.setOnClickListener(new ShareImageListener(this));
         rateButton.setOnClickListener(new MarketOpenListener(this));
 
         TelephonyManager telephonyManager = (TelephonyManager)getSystemService(Context.TELEPHONY_SERVICE);

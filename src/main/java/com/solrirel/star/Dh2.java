@@ -14,7 +14,7 @@ import com.solrirel.iq.R;
 import java.io.File;
 
 public class Dh2 extends BaseActivity {
-    private Button exitButton;
+    private Button shareButton;
     private Button rateButton;
     private Button backButton;
     private Button recommendButton;
@@ -39,7 +39,7 @@ public class Dh2 extends BaseActivity {
 
         this.backButton.setOnClickListener(new Exit2VibrateListener(this));
 
-        this.exitButton = (Button)findViewById(R.id.result_exit);
+        this.shareButton = (Button)findViewById(R.id.result_exit);
         this.rateButton = (Button)findViewById(R.id.result_hp);
         this.resultImage = (ImageView)findViewById(R.id.result_iq);
 
@@ -54,7 +54,7 @@ public class Dh2 extends BaseActivity {
             Toast.makeText(this, "未获取兑换券，请在乐园里下载应用兑换！", Toast.LENGTH_LONG).show();
         }
 
-        exitButton.setOnClickListener(new ShareGroupListener(this));
+        shareButton.setOnClickListener(new ShareGroupListener(this));
         rateButton.setOnClickListener(new MarketOpen2Listener(this));
 
     }
