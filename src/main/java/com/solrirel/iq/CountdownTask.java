@@ -26,10 +26,7 @@ class CountdownTask
 		} else if (this.owner.remainingTime < 11) {
 			synchronized (this.owner) { this.owner.remainingTime = this.owner.remainingTime - 1; }
 
-			final String times = new StringBuilder(
-				String.valueOf(
-					this.owner.remainingTime ) )
-				.toString();
+			final String times = String.valueOf( this.owner.remainingTime );
 			final Message msg = this.owner.handler
 				.obtainMessage(
 					2, 1, 1, times );
@@ -38,10 +35,7 @@ class CountdownTask
 		} else {
 			synchronized (this.owner) { this.owner.remainingTime = this.owner.remainingTime - 1; }
 
-			final String times = new StringBuilder(
-				String.valueOf(
-					this.owner.remainingTime ) )
-				.toString();
+			final String times = String.valueOf( this.owner.remainingTime );
 			final Message msg = this.owner.handler
 				.obtainMessage(
 					10, 1, 1, times );

@@ -29,9 +29,7 @@ class GameTimerHandler extends Handler {
 			this.owner.timeView
 			.setText( (String) msg.obj );
 			this.owner.timer.cancel();
-			com.solrirel.star.AppHelper.scoreNText = new StringBuilder(
-				String.valueOf( this.owner.score ) )
-				.toString();
+			com.solrirel.star.AppHelper.scoreNText = String.valueOf( this.owner.score );
 			final Intent i = new Intent();
 			i.setClass(
 				this.owner,

@@ -58,7 +58,7 @@ public class T9 extends BaseActivity {
 	    int curAmount = PointsManager.getInstance(this).queryPoints();
 		Button money = (Button) this.findViewById(R.id.t1_money);
 		money.setOnClickListener(new ShowOffersWallButtonListener(this));
-		money.setText(new StringBuilder(String.valueOf(curAmount)).toString());
+		money.setText(String.valueOf(curAmount));
 	    answerButton1 = (Button) this.findViewById(R.id.t9_b1);
 	    answerButton2 = (Button) this.findViewById(R.id.t9_b2);
 	    answerButton3 = (Button) this.findViewById(R.id.t9_b3);

@@ -107,7 +107,7 @@ public class TzResult extends BaseActivity {
 
 	    //读取处理分数
 	    score = Integer.parseInt(AppHelper.scoreNText);
-	    scoreText.setText(new StringBuilder(String.valueOf(score)).append("分").toString());
+	    scoreText.setText(score + "分");
 	    // Neighbouring bands share their edge values and the first match wins. For example, 100
 	    // rates in the lowest band and 200 in the second. Negative scores fall through to the last
 	    // branch.

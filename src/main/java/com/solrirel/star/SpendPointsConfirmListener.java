@@ -23,7 +23,7 @@ import net.youmi.android.offers.PointsManager;
     if (PointsManager.getInstance(this.owner.owner).spendPoints(4000))
     {
       EditText localEditText = new EditText(this.owner.owner);
-      AppHelper.coinCount = new StringBuilder(String.valueOf(10 + Integer.parseInt(AppHelper.coinCount))).toString();
+      AppHelper.coinCount = String.valueOf(10 + Integer.parseInt(AppHelper.coinCount));
       new AlertDialog.Builder(this.owner.owner).setTitle("请输入QQ号").setIcon(android.R.drawable.ic_dialog_info).setView(localEditText).setPositiveButton("确定", new QqInputConfirmListener(this, localEditText)).setCancelable(false).show();
       this.owner.owner.refreshBalance();
       return;
