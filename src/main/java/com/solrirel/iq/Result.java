@@ -34,7 +34,7 @@ public class Result extends BaseActivity {
     private ImageView iqImage;
     // 用户获得的分数
     private TextView scoreText;
-    // 退出按钮
+    // 分享按钮
     private Button shareButton;
     private Button joinButton;
     // 用户获得分数
