@@ -17,7 +17,7 @@ class CancelDialogListener implements DialogInterface.OnClickListener
 	/**
 	 * Does nothing, so the dialog just dismisses and the current screen stays as it is.
 	 */
-	public void onClick(DialogInterface arg0, int Id) 
+	public void onClick(DialogInterface dialog, int which) 
 	{   
 		//取消什么都不做
 	}		

@@ -17,7 +17,7 @@ class T20HintCancelDialogListener implements DialogInterface.OnClickListener
 	/**
 	 * Does nothing; no points are spent and the hint stays hidden.
 	 */
-	public void onClick(DialogInterface arg0, int Id) 
+	public void onClick(DialogInterface dialog, int which) 
 	{   
 		//取消什么都不做
 	}		

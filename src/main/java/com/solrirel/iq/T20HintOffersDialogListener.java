@@ -16,7 +16,7 @@ class T20HintOffersDialogListener implements DialogInterface.OnClickListener
 		hintListener = hintListenerIn;
 	}
 
-	public void onClick(DialogInterface arg0, int Id) 
+	public void onClick(DialogInterface dialog, int which) 
 	{   
 		// Uses the hint listener's activity as the Context, since a dialog listener has none of
 		// its own.

@@ -17,7 +17,7 @@ class T21CancelDialogListener implements DialogInterface.OnClickListener
 	/**
 	 * Does nothing, so the player stays on the level.
 	 */
-	public void onClick(DialogInterface arg0, int Id) 
+	public void onClick(DialogInterface dialog, int which) 
 	{   
 		//取消什么都不做
 	}		

@@ -17,7 +17,7 @@ class T21HintCancelDialogListener implements DialogInterface.OnClickListener
 	/**
 	 * Does nothing; no points are spent.
 	 */
-	public void onClick(DialogInterface arg0, int Id) 
+	public void onClick(DialogInterface dialog, int which) 
 	{   
 		//取消什么都不做
 	}		

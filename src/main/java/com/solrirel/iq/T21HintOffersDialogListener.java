@@ -16,7 +16,7 @@ class T21HintOffersDialogListener implements DialogInterface.OnClickListener
 		hintListener = hintListenerIn;
 	}
 
-	public void onClick(DialogInterface arg0, int Id) 
+	public void onClick(DialogInterface dialog, int which) 
 	{   
 		// Uses the hint listener's activity as the Context for the offers wall.
 		OffersManager.getInstance(hintListener.activity).showOffersWall();

@@ -15,7 +15,7 @@ class T23ExitDialogListener implements DialogInterface.OnClickListener
 		activity = activityIn;
 	}
 
-	public void onClick(DialogInterface arg0, int Id) 
+	public void onClick(DialogInterface dialog, int which) 
 	{   
 		// No score is passed, so the progress of this run is dropped.
 		Intent intent = new Intent();

@@ -17,7 +17,7 @@ class WelcomeCancelDialogListener implements DialogInterface.OnClickListener
 	/**
 	 * Does nothing; the dialog dismisses itself and the activity stays.
 	 */
-	public void onClick(DialogInterface arg0, int Id) 
+	public void onClick(DialogInterface dialog, int which) 
 	{   
 		//取消什么都不做
 	}		

@@ -15,7 +15,7 @@ class WelcomeExitDialogListener implements DialogInterface.OnClickListener
 		activity = activityIn;
 	}
 
-	public void onClick(DialogInterface arg0, int Id) 
+	public void onClick(DialogInterface dialog, int which) 
 	{   
 		// Explicit intent with no extras, so IEQActivity starts with no score or state.
 		Intent intent = new Intent();
